@@ -1,0 +1,38 @@
+package uni.UNI15A091A
+
+import io.dcloud.uniapp.vue.UTSReactiveObject
+import io.dcloud.uts.JsonNotNull
+
+/**
+ * Holds a numeric type together with all five input configs; the constructor demands every one
+ * whatever the type is.
+ */
+open class ASSESS_TYPE : UTSReactiveObject {
+	@JsonNotNull
+	open var type: Number
+	@JsonNotNull
+	open var radio: RADIO_TYPE
+	@JsonNotNull
+	open var checkbox: CHECKBOX_TYPE
+	@JsonNotNull
+	open var slider: SLIDER_TYPE
+	@JsonNotNull
+	open var text: TEXT_TYPE
+	@JsonNotNull
+	open var textarea: TEXTAREA_TYPE
+	constructor(type: Number,
+	radio: RADIO_TYPE, checkbox: CHECKBOX_TYPE, slider: SLIDER_TYPE, text: TEXT_TYPE, textarea: TEXTAREA_TYPE) : super() {
+		this.type = type
+		this.radio = radio
+		this.checkbox = checkbox
+		this.slider = slider
+		this.text = text
+		this.textarea = textarea
+	}
+	/**
+	 * Passes this instance as the raw object, with the flags unchanged.
+	 */
+	override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
+		return ASSESS_TYPEReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
+	}
+}

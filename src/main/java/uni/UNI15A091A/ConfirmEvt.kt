@@ -1,0 +1,17 @@
+package uni.UNI15A091A
+
+import io.dcloud.uniapp.vue.ComponentInternalInstance
+import io.dcloud.uniapp.vue.Ref
+import io.dcloud.uts.UTSPromise
+
+import kotlin.reflect.KFunction
+
+/**
+ * Unlike most handlers here, this returns the UTSPromise from the forwarded call, so callers can
+ * chain on its result.
+ */
+internal class ConfirmEvt(private val isLoading: Ref<Boolean>, private val props: GenUniModulesTmxUiComponentsXDrawerXDrawer, private val closeAlert: KFunction<Unit>, private val instance: ComponentInternalInstance): (()-> UTSPromise<Any?>) {
+    override fun invoke(): UTSPromise<Any?> {
+        return GenUniModulesTmxUiComponentsXDrawerXDrawer.`setup$lambda$45$gen_confirmEvt_fn`(this@ConfirmEvt.isLoading, this@ConfirmEvt.props, this@ConfirmEvt.closeAlert, this@ConfirmEvt.instance);
+    }
+}

@@ -1,0 +1,13 @@
+package uni.UNI15A091A
+
+import io.dcloud.uts.UTSJSONObject
+
+import kotlin.jvm.internal.Ref
+
+/**
+ * Reads code and data once here; later reassigning json.element leaves them unchanged.
+ */
+class GuideResInfo(json: Ref.ObjectRef<UTSJSONObject>) : UTSJSONObject() {
+    var code: Any? = json.element.get("code");
+    var data: Any? = json.element.get("data");
+}

@@ -1,0 +1,15 @@
+package uni.UNI15A091A
+
+import io.dcloud.uts.UTSJSONObject
+
+class LimitedResInfo : UTSJSONObject {
+    /**
+     * Same shape as ForbiddenResInfo. A missing key leaves the field null.
+     */
+    constructor(obj: UTSJSONObject) {
+        code = obj.get("code")
+        data = obj.get("data")
+    }
+    var code: Any? = null
+    var data: Any? = null
+}

@@ -1,0 +1,13 @@
+package uni.UNI15A091A
+
+import io.dcloud.uniapp.runtime.UniTouchEvent
+import io.dcloud.uniapp.vue.Ref
+
+/**
+ * Touch-move handler. It holds the moveX/moveY refs, not the start refs.
+ */
+internal class MMove(private val props: GenUniModulesTmxUiComponentsXDrawerXDrawer, private val moveX: Ref<Number>, private val moveY: Ref<Number>): ((event: UniTouchEvent)-> Unit) {
+    override fun invoke(event: UniTouchEvent) {
+        return GenUniModulesTmxUiComponentsXDrawerXDrawer.`setup$lambda$45$gen_mMove_fn`(this@MMove.props, this@MMove.moveX, this@MMove.moveY, event);
+    }
+}

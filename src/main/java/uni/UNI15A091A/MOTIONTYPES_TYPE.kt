@@ -1,0 +1,18 @@
+package uni.UNI15A091A
+
+import io.dcloud.uniapp.vue.UTSReactiveObject
+import io.dcloud.uts.JsonNotNull
+
+open class MOTIONTYPES_TYPE (
+    @JsonNotNull
+    open var title: String,
+    @JsonNotNull
+    open var iconUrl: String
+) : UTSReactiveObject() {
+    /**
+     * Passes this instance, not a copy, so proxy writes change this object.
+     */
+    override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
+        return MOTIONTYPES_TYPEReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
+    }
+}

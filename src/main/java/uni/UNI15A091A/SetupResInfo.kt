@@ -1,0 +1,13 @@
+package uni.UNI15A091A
+
+import io.dcloud.uts.UTSJSONObject
+import kotlin.jvm.internal.Ref
+
+// Typed view of the response's code and data.
+class SetupResInfo internal constructor(temp: Ref.ObjectRef<UTSJSONObject>) : UTSJSONObject() {
+    /**
+     * Read once at construction, so later changes to temp.element are not reflected here.
+     */
+    var code: Any? = temp.element["code"]
+    var data: Any? = temp.element["data"]
+}

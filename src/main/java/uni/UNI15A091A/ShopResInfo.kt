@@ -1,0 +1,15 @@
+package uni.UNI15A091A
+
+import io.dcloud.uts.UTSJSONObject
+
+/**
+ * Copies only code and data from a shop response. Keys that are missing become null.
+ */
+class ShopResInfo : UTSJSONObject {
+    constructor(info: UTSJSONObject) : super() {
+        this.code = info["code"]
+        this.data = info["data"]
+    }
+    var code: Any?
+    var data: Any?
+}
