@@ -4,24 +4,17 @@ import io.dcloud.uniapp.vue.UTSReactiveObject
 import io.dcloud.uts.JsonNotNull
 import io.dcloud.uts.UTSArray
 
-open class ASSESS_INFO_TYPE : UTSReactiveObject {
+open class ASSESS_INFO_TYPE(title: String, needTime: String, assessType: UTSArray<String>, assessList: UTSArray<ASSESS_TYPE>, responseId: String) : UTSReactiveObject() {
 	@JsonNotNull
-	open var title: String
+	open var title: String = title
 	@JsonNotNull
-	open var needTime: String
+	open var needTime: String = needTime
 	@JsonNotNull
-	open var assessType: UTSArray<String>
+	open var assessType: UTSArray<String> = assessType
 	@JsonNotNull
-	open var assessList: UTSArray<ASSESS_TYPE>
+	open var assessList: UTSArray<ASSESS_TYPE> = assessList
 	@JsonNotNull
-	open var responseId: String
-	constructor(title: String, needTime: String, assessType: UTSArray<String>, assessList: UTSArray<ASSESS_TYPE>, responseId: String) : super() {
-		this.title = title
-		this.needTime = needTime
-		this.assessType = assessType
-		this.assessList = assessList
-		this.responseId = responseId
-	}
+	open var responseId: String = responseId
 	/**
 	 * The wrapper takes this instance as its raw object, so writes through it change this object.
 	 */

@@ -7,28 +7,19 @@ import io.dcloud.uts.JsonNotNull
  * Holds a numeric type together with all five input configs; the constructor demands every one
  * whatever the type is.
  */
-open class ASSESS_TYPE : UTSReactiveObject {
+open class ASSESS_TYPE(type: Number, radio: RADIO_TYPE, checkbox: CHECKBOX_TYPE, slider: SLIDER_TYPE, text: TEXT_TYPE, textarea: TEXTAREA_TYPE) : UTSReactiveObject() {
 	@JsonNotNull
-	open var type: Number
+	open var type: Number = type
 	@JsonNotNull
-	open var radio: RADIO_TYPE
+	open var radio: RADIO_TYPE = radio
 	@JsonNotNull
-	open var checkbox: CHECKBOX_TYPE
+	open var checkbox: CHECKBOX_TYPE = checkbox
 	@JsonNotNull
-	open var slider: SLIDER_TYPE
+	open var slider: SLIDER_TYPE = slider
 	@JsonNotNull
-	open var text: TEXT_TYPE
+	open var text: TEXT_TYPE = text
 	@JsonNotNull
-	open var textarea: TEXTAREA_TYPE
-	constructor(type: Number,
-	radio: RADIO_TYPE, checkbox: CHECKBOX_TYPE, slider: SLIDER_TYPE, text: TEXT_TYPE, textarea: TEXTAREA_TYPE) : super() {
-		this.type = type
-		this.radio = radio
-		this.checkbox = checkbox
-		this.slider = slider
-		this.text = text
-		this.textarea = textarea
-	}
+	open var textarea: TEXTAREA_TYPE = textarea
 	/**
 	 * Passes this instance as the raw object, with the flags unchanged.
 	 */

@@ -8,24 +8,17 @@ import io.dcloud.uts.UTSArray
  * Paged COMMODITY_TYPE records. Nothing here keeps current, pages, size or total consistent with
  * records.
  */
-open class COMMODITY_LIST: UTSReactiveObject {
+open class COMMODITY_LIST(current: Number, pages: Number, records: UTSArray<COMMODITY_TYPE>, size: Number, total: Number): UTSReactiveObject() {
     @JsonNotNull
-    open var current: Number
+    open var current: Number = current
     @JsonNotNull
-    open var pages: Number
+    open var pages: Number = pages
     @JsonNotNull
-    open var records: UTSArray<COMMODITY_TYPE>
+    open var records: UTSArray<COMMODITY_TYPE> = records
     @JsonNotNull
-    open var size: Number
+    open var size: Number = size
     @JsonNotNull
-    open var total: Number
-    constructor(current: Number, pages: Number, records: UTSArray<COMMODITY_TYPE>, size: Number, total: Number){
-        this.current = current
-        this.pages = pages
-        this.records = records
-        this.size = size
-        this.total = total
-    }
+    open var total: Number = total
     /**
      * The wrapper holds this instance as __v_raw, so writes through it change this object.
      */

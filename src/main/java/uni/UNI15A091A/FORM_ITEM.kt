@@ -3,22 +3,15 @@ package uni.UNI15A091A
 import io.dcloud.uniapp.vue.UTSReactiveObject
 import io.dcloud.uts.JsonNotNull
 
-open class FORM_ITEM: UTSReactiveObject {
+open class FORM_ITEM(id: String, ele: GenUniModulesTmxUiComponentsXFormItemXFormItem, top: Number, name: String): UTSReactiveObject() {
     @JsonNotNull
-    open var id: String
+    open var id: String = id
     @JsonNotNull
-    open var ele: GenUniModulesTmxUiComponentsXFormItemXFormItem
+    open var ele: GenUniModulesTmxUiComponentsXFormItemXFormItem = ele
     @JsonNotNull
-    open var top: Number
+    open var top: Number = top
     @JsonNotNull
-    open var name: String
-
-    constructor(id: String, ele: GenUniModulesTmxUiComponentsXFormItemXFormItem, top: Number, name: String) : super() {
-        this.id = id
-        this.ele = ele
-        this.top = top
-        this.name = name
-    }
+    open var name: String = name
 
     /**
      * __v_create wraps this very instance as __v_raw, so the reactive object reads and writes this

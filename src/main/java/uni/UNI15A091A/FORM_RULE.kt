@@ -6,22 +6,13 @@ import io.dcloud.uniapp.vue.UTSReactiveObject
  * Every field is optional and defaults to null, so a rule can be built with only the settings it
  * needs.
  */
-open class FORM_RULE: UTSReactiveObject {
-    open var type: String?
-    open var valid: ((value: Any?) -> Boolean)?
-    open var errorMessage: String?
-    open var max: Number?
-    open var min: Number?
-    open var trigger: String?
-
-    constructor(type: String? = null, valid: ((value: Any?) -> Boolean)? = null, errorMessage: String? = null, max: Number? = null, min: Number? = null, trigger: String? = null) : super() {
-        this.type = type
-        this.valid = valid
-        this.errorMessage = errorMessage
-        this.max = max
-        this.min = min
-        this.trigger = trigger
-    }
+open class FORM_RULE(type: String? = null, valid: ((value: Any?) -> Boolean)? = null, errorMessage: String? = null, max: Number? = null, min: Number? = null, trigger: String? = null): UTSReactiveObject() {
+    open var type: String? = type
+    open var valid: ((value: Any?) -> Boolean)? = valid
+    open var errorMessage: String? = errorMessage
+    open var max: Number? = max
+    open var min: Number? = min
+    open var trigger: String? = trigger
 
     /**
      * __v_create wraps this instance itself as __v_raw.

@@ -9,16 +9,16 @@ import io.dcloud.uts.UTSObject
  */
 open class FORM_RULE_SELF: UTSObject {
     @JsonNotNull
-    open var type: String
-    open var valid: ((value: Any?) -> Boolean)?
+    open lateinit var type: String
+    open var valid: ((value: Any?) -> Boolean)? = null
     @JsonNotNull
-    open var errorMessage: String
+    open lateinit var errorMessage: String
     @JsonNotNull
-    open var max: Number
+    open lateinit var max: Number
     @JsonNotNull
-    open var min: Number
+    open lateinit var min: Number
     @JsonNotNull
-    open var trigger: String
+    open lateinit var trigger: String
 
     constructor(type: String, valid: ((value: Any?) -> Boolean)? = null, errorMessage: String, max: Number, min: Number, trigger: String) : super() {
         this.type = type

@@ -38,7 +38,7 @@ open class GenPagesArchiveComponentsAssessQuestion : VueComponent {
 			// Empty placeholder so the intro page can render before the request in onMounted
 			// finishes. Its title and counts show blank or 0 until then.
 			var assessInfo = ref<ASSESS_INFO_TYPE>(ASSESS_INFO_TYPE(title = "", needTime = "", assessType = _uA(), assessList = _uA(), responseId = ""))
-			val snackbar = ref<SNACKBAR_INFO>(SNACKBAR_INFO(parentStyle = "", alpha = -1))
+			val snackbar = ref<SNACKBAR_INFO>(SNACKBAR_INFO(content = "", id = -1))
 			// Badge letters for option indexes 0 to 9, shown in front of each choice.
 			val assessTypes = _uA("A", "B", "C", "D", "E", "F", "G", "H", "I", "J")
 			// Keeps a single selection: all options are cleared first, then only option i is set.

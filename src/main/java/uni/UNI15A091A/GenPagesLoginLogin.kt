@@ -62,7 +62,7 @@ open class GenPagesLoginLogin : Page {
             val _ctx = __ins.proxy as GenPagesLoginLogin
             val _cache = __ins.renderCache
             // 消息提示
-            val snackbarInfo = ref(SNACKBAR_INFO(content = "", duration = -1))
+            val snackbarInfo = ref(SNACKBAR_INFO(content = "", id = -1))
             // 登录协议确认弹窗
             val showLoginAgreement = ref(false)
             // 协议勾选状态，"1" 表示已同意
@@ -265,7 +265,7 @@ open class GenPagesLoginLogin : Page {
                 // opens with empty phone and code fields.
                 form.value.code = ""
                 form.value.phone = ""
-                uts.sdk.modules.cmsWeixin.login(LoginWxOption(name = "wxUtils.login", success = fun(code: String, state: String){
+                uts.sdk.modules.cmsWeixin.login(LoginWxOption(state = "wxUtils.login", success = fun(code: String, state: String){
                     console.log("login success:", _uO("code" to code, "state" to state))
                     // Resetting to 60 and clearing the interval puts the shared code button back
                     // into its idle state for the bind-phone modal.
@@ -287,7 +287,7 @@ open class GenPagesLoginLogin : Page {
                 form.value.phone = ""
             }
             onMounted(fun(){
-                registerApp(RegisterAppOption(appid = "YOUR_WX_APP_ID", universalLink = "https://app.example/"))
+                registerApp(RegisterAppOption(appId = "YOUR_WX_APP_ID", universalLink = "https://app.example/"))
             }
             )
             onLoad(fun(options: OnLoadOptions){

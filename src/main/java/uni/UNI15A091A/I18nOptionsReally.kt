@@ -14,53 +14,52 @@ open class I18nOptionsReally (locale: String, fallbackLocale: String, messages: 
 , missingWarn: Boolean = false, fallbackWarn: Boolean = false, fallbackRoot: Boolean = false, fallbackFormat: Boolean = false, unresolving: Boolean = false, postTranslation: ((str: String, key: String) -> String)? = null
 , warnHtmlMessage: Boolean = false, escapeParameter: Boolean = false, inheritLocale: Boolean = false, warnHandler: (key: Any, err: UTSError) -> Unit, pluralRule: (choice: Number, choicesLength: Number, orgRule: (choice: Number, choicesLength: Number) -> Number) -> Number, globalInjection: Boolean = false, allowComposition: Boolean = false, legacy: Boolean = false):UTSObject() {
     @JsonNotNull
-    open var locale: String;
+    open lateinit var locale: String;
     @JsonNotNull
-    open var fallbackLocale: String;
+    open lateinit var fallbackLocale: String;
     @JsonNotNull
-    open var messages: UTSJSONObject;
+    open lateinit var messages: UTSJSONObject;
     @JsonNotNull
-    open var datetimeFormats: Map<String, Map<String, DateTimeFormat>>;
+    open lateinit var datetimeFormats: Map<String, Map<String, DateTimeFormat>>;
     @JsonNotNull
-    open var numberFormats: Map<String, Map<String, NumberFormat>>;
+    open lateinit var numberFormats: Map<String, Map<String, NumberFormat>>;
     @JsonNotNull
-    open var modifiers: Map<String, (ctx: MessageContext) -> String>;
+    open lateinit var modifiers: Map<String, (ctx: MessageContext) -> String>;
     @JsonNotNull
-    open var pluralRules: Map<String, (choice: Number, choicesLength: Number, orgRule: (choice: Number, choicesLength: Number) -> Number) -> Number>;
+    open lateinit var pluralRules: Map<String, (choice: Number, choicesLength: Number, orgRule: (choice: Number, choicesLength: Number) -> Number) -> Number>;
     /**
      * Null means no callback is set for a missing key.
      */
-    open var missing: ((locale: String, key: String, vm: Any?, type: String) -> Any?)?;
+    open var missing: ((locale: String, key: String, vm: Any?, type: String) -> Any?)? = null;
     @JsonNotNull
-    open var missingWarn: Boolean;
+    open var missingWarn: Boolean = false;
     @JsonNotNull
-    open var fallbackWarn: Boolean;
+    open var fallbackWarn: Boolean = false;
     @JsonNotNull
-    open var fallbackRoot: Boolean;
+    open var fallbackRoot: Boolean = false;
     @JsonNotNull
-    open var fallbackFormat: Boolean;
+    open var fallbackFormat: Boolean = false;
     @JsonNotNull
-    open var unresolving: Boolean;
-    open var postTranslation: ((str: String, key: String) -> String)?;
+    open var unresolving: Boolean = false;
+    open var postTranslation: ((str: String, key: String) -> String)? = null;
     @JsonNotNull
-    open var warnHtmlMessage: Boolean;
+    open var warnHtmlMessage: Boolean = false;
     @JsonNotNull
-    open var escapeParameter: Boolean;
+    open var escapeParameter: Boolean = false;
     @JsonNotNull
-    open var inheritLocale: Boolean;
+    open var inheritLocale: Boolean = false;
     @JsonNotNull
-    open var warnHandler: (key: Any, err: UTSError) -> Unit;
+    open lateinit var warnHandler: (key: Any, err: UTSError) -> Unit;
     @JsonNotNull
-    open var pluralRule: (choice: Number, choicesLength: Number, orgRule: (choice: Number, choicesLength: Number) -> Number) -> Number;
+    open lateinit var pluralRule: (choice: Number, choicesLength: Number, orgRule: (choice: Number, choicesLength: Number) -> Number) -> Number;
     @JsonNotNull
-    open var globalInjection: Boolean;
+    open var globalInjection: Boolean = false;
     @JsonNotNull
-    open var allowComposition: Boolean;
+    open var allowComposition: Boolean = false;
     @JsonNotNull
-    open var legacy: Boolean;
+    open var legacy: Boolean = false;
     /**
-     * Properties have no initializers, so each must be assigned here; dropping a line stops
-     * compilation.
+     * Each property takes its constructor value here.
      */
     init {
         this.locale = locale

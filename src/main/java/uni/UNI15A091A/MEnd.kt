@@ -8,7 +8,7 @@ import kotlin.reflect.KFunction
 /**
  * Touch-end handler. The event is passed last, after props, the end-position refs and swiperClose.
  */
-internal class MEnd(private val props: GenUniModulesTmxUiComponentsXDrawerXDrawer, private val moveEndX: Ref<Number>, private val moveEndY: Ref<Number>, private val swiperClose: KFunction<Unit>): ((event: UniTouchEvent)-> Unit) {
+internal class MEnd(private val props: GenUniModulesTmxUiComponentsXDrawerXDrawer, private val moveEndX: Ref<Number>, private val moveEndY: Ref<Number>, private val swiperClose: KFunction<Unit>): ((UniTouchEvent)-> Unit) {
     override fun invoke(event: UniTouchEvent) {
         return GenUniModulesTmxUiComponentsXDrawerXDrawer.`setup$lambda$45$gen_mEnd_fn`(this@MEnd.props, this@MEnd.moveEndX, this@MEnd.moveEndY, this@MEnd.swiperClose, event);
     }

@@ -6,7 +6,7 @@ import io.dcloud.uniapp.vue.Ref
 /**
  * Touch-move handler. It holds the moveX/moveY refs, not the start refs.
  */
-internal class MMove(private val props: GenUniModulesTmxUiComponentsXDrawerXDrawer, private val moveX: Ref<Number>, private val moveY: Ref<Number>): ((event: UniTouchEvent)-> Unit) {
+internal class MMove(private val props: GenUniModulesTmxUiComponentsXDrawerXDrawer, private val moveX: Ref<Number>, private val moveY: Ref<Number>): ((UniTouchEvent)-> Unit) {
     override fun invoke(event: UniTouchEvent) {
         return GenUniModulesTmxUiComponentsXDrawerXDrawer.`setup$lambda$45$gen_mMove_fn`(this@MMove.props, this@MMove.moveX, this@MMove.moveY, event);
     }

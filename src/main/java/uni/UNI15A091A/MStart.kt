@@ -6,7 +6,7 @@ import io.dcloud.uniapp.vue.Ref
 /**
  * Touch-start handler. It holds the startMoveX/startMoveY refs, separate from MMove's moveX/moveY.
  */
-internal class MStart(private val props: GenUniModulesTmxUiComponentsXDrawerXDrawer, private val startMoveX: Ref<Number>, private val startMoveY: Ref<Number>): ((event: UniTouchEvent)-> Unit) {
+internal class MStart(private val props: GenUniModulesTmxUiComponentsXDrawerXDrawer, private val startMoveX: Ref<Number>, private val startMoveY: Ref<Number>): ((UniTouchEvent)-> Unit) {
     override fun invoke(event: UniTouchEvent) {
         return GenUniModulesTmxUiComponentsXDrawerXDrawer.`setup$lambda$45$gen_mStart_fn`(this@MStart.props, this@MStart.startMoveX, this@MStart.startMoveY, event);
     }

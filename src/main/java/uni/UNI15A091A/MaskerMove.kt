@@ -5,7 +5,7 @@ import io.dcloud.uniapp.runtime.UniTouchEvent
 /**
  * An object, not a class: it captures nothing, so one shared instance serves every call.
  */
-internal object MaskerMove: ((event: UniTouchEvent)-> Unit) {
+internal object MaskerMove: ((UniTouchEvent)-> Unit) {
     override fun invoke(event: UniTouchEvent) {
         return GenUniModulesTmxUiComponentsXDrawerXDrawer.`setup$lambda$45$gen_maskerMove_fn`(event);
     }

@@ -10,7 +10,7 @@ import kotlin.reflect.KFunction
  * Captures isLoading and closeAlert like ConfirmEvt, but returns Unit, so nothing from the
  * forwarded call reaches the caller.
  */
-internal class OnClickOverflowy(private val props: GenUniModulesTmxUiComponentsXDrawerXDrawer, private val isLoading: Ref<Boolean>, private val closeAlert: KFunction<Unit>, private val instance: ComponentInternalInstance): ((event: UniEvent)-> Unit) {
+internal class OnClickOverflowy(private val props: GenUniModulesTmxUiComponentsXDrawerXDrawer, private val isLoading: Ref<Boolean>, private val closeAlert: KFunction<Unit>, private val instance: ComponentInternalInstance): ((UniEvent)-> Unit) {
     override fun invoke(event: UniEvent) {
         return GenUniModulesTmxUiComponentsXDrawerXDrawer.`setup$lambda$45$gen_onClickOverflowy_fn`(this@OnClickOverflowy.props, this@OnClickOverflowy.isLoading, this@OnClickOverflowy.closeAlert, this@OnClickOverflowy.instance, event);
     }

@@ -8,7 +8,7 @@ import io.dcloud.uniapp.vue.VueComponent
  * Needs all four start and move refs plus proxy. The scroll event comes last, matching the
  * forwarded parameter order.
  */
-internal class OnScroll(private val props: GenUniModulesTmxUiComponentsXDrawerXDrawer, private val startMoveX: Ref<Number>, private val moveX: Ref<Number>, private val startMoveY: Ref<Number>, private val moveY: Ref<Number>, private val proxy: VueComponent): ((event: UniScrollEvent)-> Unit) {
+internal class OnScroll(private val props: GenUniModulesTmxUiComponentsXDrawerXDrawer, private val startMoveX: Ref<Number>, private val moveX: Ref<Number>, private val startMoveY: Ref<Number>, private val moveY: Ref<Number>, private val proxy: VueComponent): ((UniScrollEvent)-> Unit) {
     override fun invoke(event: UniScrollEvent) {
         return GenUniModulesTmxUiComponentsXDrawerXDrawer.`setup$lambda$45$gen_onScroll_fn`(this@OnScroll.props, this@OnScroll.startMoveX, this@OnScroll.moveX, this@OnScroll.startMoveY, this@OnScroll.moveY, this@OnScroll.proxy, event);
     }

@@ -1,0 +1,93 @@
+package uni.UNI15A091A
+
+import io.dcloud.uniapp.vue.IUTSReactive
+import io.dcloud.uniapp.vue._tRG
+import io.dcloud.uniapp.vue._tRS
+
+class INTAKE_TYPEReactiveObject(__v_raw: INTAKE_TYPE, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : INTAKE_TYPE(__v_raw.proportion, __v_raw.bgColor, __v_raw.nutritionNum, __v_raw.nutritionUnit, __v_raw.title, __v_raw.describe), IUTSReactive<INTAKE_TYPE> {
+    override var __v_raw: INTAKE_TYPE
+    override var __v_isReadonly: Boolean
+    override var __v_isShallow: Boolean
+    override var __v_skip: Boolean
+    init {
+        this.__v_raw = __v_raw
+        this.__v_isReadonly = __v_isReadonly
+        this.__v_isShallow = __v_isShallow
+        this.__v_skip = __v_skip
+    }
+    override fun __v_clone(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): INTAKE_TYPEReactiveObject {
+        return INTAKE_TYPEReactiveObject(__v_raw, __v_isReadonly, __v_isShallow, __v_skip)
+    }
+    override var proportion: Number
+        get() {
+            return _tRG(__v_raw, "proportion", __v_raw.proportion, __v_isReadonly, __v_isShallow)
+        }
+        set(value) {
+            if (!__v_canSet("proportion")) {
+                return
+            }
+            val oldValue = __v_raw.proportion
+            __v_raw.proportion = value
+            _tRS(__v_raw, "proportion", oldValue, value)
+        }
+    override var bgColor: String
+        get() {
+            return _tRG(__v_raw, "bgColor", __v_raw.bgColor, __v_isReadonly, __v_isShallow)
+        }
+        set(value) {
+            if (!__v_canSet("bgColor")) {
+                return
+            }
+            val oldValue = __v_raw.bgColor
+            __v_raw.bgColor = value
+            _tRS(__v_raw, "bgColor", oldValue, value)
+        }
+    override var nutritionNum: Number
+        get() {
+            return _tRG(__v_raw, "nutritionNum", __v_raw.nutritionNum, __v_isReadonly, __v_isShallow)
+        }
+        set(value) {
+            if (!__v_canSet("nutritionNum")) {
+                return
+            }
+            val oldValue = __v_raw.nutritionNum
+            __v_raw.nutritionNum = value
+            _tRS(__v_raw, "nutritionNum", oldValue, value)
+        }
+    override var nutritionUnit: String
+        get() {
+            return _tRG(__v_raw, "nutritionUnit", __v_raw.nutritionUnit, __v_isReadonly, __v_isShallow)
+        }
+        set(value) {
+            if (!__v_canSet("nutritionUnit")) {
+                return
+            }
+            val oldValue = __v_raw.nutritionUnit
+            __v_raw.nutritionUnit = value
+            _tRS(__v_raw, "nutritionUnit", oldValue, value)
+        }
+    override var title: String
+        get() {
+            return _tRG(__v_raw, "title", __v_raw.title, __v_isReadonly, __v_isShallow)
+        }
+        set(value) {
+            if (!__v_canSet("title")) {
+                return
+            }
+            val oldValue = __v_raw.title
+            __v_raw.title = value
+            _tRS(__v_raw, "title", oldValue, value)
+        }
+    override var describe: String
+        get() {
+            return _tRG(__v_raw, "describe", __v_raw.describe, __v_isReadonly, __v_isShallow)
+        }
+        set(value) {
+            if (!__v_canSet("describe")) {
+                return
+            }
+            val oldValue = __v_raw.describe
+            __v_raw.describe = value
+            _tRS(__v_raw, "describe", oldValue, value)
+        }
+}

@@ -1,0 +1,45 @@
+package uni.UNI15A091A
+
+import io.dcloud.uniapp.vue.IUTSReactive
+import io.dcloud.uniapp.vue._tRG
+import io.dcloud.uniapp.vue._tRS
+
+class KNOWLEDGE_TYPE_TYPEReactiveObject(__v_raw: KNOWLEDGE_TYPE_TYPE, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : KNOWLEDGE_TYPE_TYPE(__v_raw.iconUrl, __v_raw.name), IUTSReactive<KNOWLEDGE_TYPE_TYPE> {
+    override var __v_raw: KNOWLEDGE_TYPE_TYPE
+    override var __v_isReadonly: Boolean
+    override var __v_isShallow: Boolean
+    override var __v_skip: Boolean
+    init {
+        this.__v_raw = __v_raw
+        this.__v_isReadonly = __v_isReadonly
+        this.__v_isShallow = __v_isShallow
+        this.__v_skip = __v_skip
+    }
+    override fun __v_clone(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): KNOWLEDGE_TYPE_TYPEReactiveObject {
+        return KNOWLEDGE_TYPE_TYPEReactiveObject(__v_raw, __v_isReadonly, __v_isShallow, __v_skip)
+    }
+    override var iconUrl: String
+        get() {
+            return _tRG(__v_raw, "iconUrl", __v_raw.iconUrl, __v_isReadonly, __v_isShallow)
+        }
+        set(value) {
+            if (!__v_canSet("iconUrl")) {
+                return
+            }
+            val oldValue = __v_raw.iconUrl
+            __v_raw.iconUrl = value
+            _tRS(__v_raw, "iconUrl", oldValue, value)
+        }
+    override var name: String
+        get() {
+            return _tRG(__v_raw, "name", __v_raw.name, __v_isReadonly, __v_isShallow)
+        }
+        set(value) {
+            if (!__v_canSet("name")) {
+                return
+            }
+            val oldValue = __v_raw.name
+            __v_raw.name = value
+            _tRS(__v_raw, "name", oldValue, value)
+        }
+}

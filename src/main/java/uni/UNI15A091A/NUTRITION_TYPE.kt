@@ -1,0 +1,23 @@
+package uni.UNI15A091A
+
+import io.dcloud.uniapp.vue.UTSReactiveObject
+import io.dcloud.uts.JsonNotNull
+
+open class NUTRITION_TYPE(
+    @JsonNotNull
+    open var iconUrl: String,
+    @JsonNotNull
+    open var title: String,
+    @JsonNotNull
+    open var nutritionNum: Number,
+    @JsonNotNull
+    open var nutritionUnit: String,
+    @JsonNotNull
+    open var proportion: Number,
+    @JsonNotNull
+    open var describe: String
+) : UTSReactiveObject() {
+    override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
+        return NUTRITION_TYPEReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
+    }
+}

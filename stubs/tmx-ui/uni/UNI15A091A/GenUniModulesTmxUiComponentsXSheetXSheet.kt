@@ -1,0 +1,38 @@
+// Stand-in for tmx-ui's x-sheet component: a card view holding its default slot; clicks fall through.
+package uni.UNI15A091A
+
+import io.dcloud.uniapp.vue.ComponentInternalInstance
+import io.dcloud.uniapp.vue.CreateVueComponent
+import io.dcloud.uniapp.vue.VueComponent
+import io.dcloud.uniapp.vue.getCurrentInstance
+import io.dcloud.uniapp.vue.renderSlot
+import io.dcloud.uniapp.vue._cE
+import io.dcloud.uniapp.vue._nCS
+import io.dcloud.uniapp.vue._nP
+import io.dcloud.uts.Map
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts._uA
+import io.dcloud.uts._uM
+
+open class GenUniModulesTmxUiComponentsXSheetXSheet : VueComponent {
+    constructor(__ins: ComponentInternalInstance) : super(__ins) {}
+
+    companion object {
+        var setup: (props: GenUniModulesTmxUiComponentsXSheetXSheet) -> Any? = fun(props: GenUniModulesTmxUiComponentsXSheetXSheet): Any? {
+            val __ins = getCurrentInstance()!!
+            return fun(): Any? {
+                return _cE("view", _uM("class" to "xSheet"), renderSlot(__ins.slots, "default"))
+            }
+        }
+        var name = "xSheet"
+        val styles: Map<String, Map<String, Map<String, Any>>> by lazy { _nCS(_uA()) }
+        var inheritAttrs = true
+        var inject: Map<String, Map<String, Any?>> = _uM()
+        var emits: Map<String, Any?> = _uM()
+        var props = _nP(_uM())
+        var propsNeedCastKeys = UTSArray<String>()
+        var components: Map<String, CreateVueComponent> = _uM()
+    }
+}
+
+val GenUniModulesTmxUiComponentsXSheetXSheetClass = CreateVueComponent("component", { GenUniModulesTmxUiComponentsXSheetXSheet.setup(it as GenUniModulesTmxUiComponentsXSheetXSheet) }, GenUniModulesTmxUiComponentsXSheetXSheet.props, GenUniModulesTmxUiComponentsXSheetXSheet.emits) { GenUniModulesTmxUiComponentsXSheetXSheet(it) }
