@@ -15,6 +15,7 @@ import uts.sdk.modules.cmsWeixin.registerApp
 import uts.sdk.modules.xLoadingS.XLOADINGS_TYPE
 import uts.sdk.modules.xLoadingS.hideXloading
 import uts.sdk.modules.xLoadingS.showLoading
+import kotlin.reflect.KFunction
 
 open class GenPagesLoginLogin : Page {
     constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {
@@ -54,6 +55,152 @@ open class GenPagesLoginLogin : Page {
         return _uM("i18n" to xConfig.i18n as Tmui4xI18nTml)
     }
     companion object {
+        fun `setup$lambda$106$gen_agreement_fn`(agreementTitle: Ref<String>, agreementurl: Ref<String>, type: String) {
+            var urlObj = agreementurl
+            if (type == "user") {
+                agreementTitle.value = "用户协议"
+                urlObj.value = "https://coach.app.example/userAgreement.html"
+            } else {
+                agreementTitle.value = "隐私政策"
+                urlObj.value = "https://coach.app.example/privacy.html"
+            }
+            // navigateTo keeps this login page on the stack, so returning from the agreement
+            // page lands back here with the form intact.
+            navigateTo(NavigateToOptions(url = "/pages/webView/index?title=" + agreementTitle.value + "&url=" + urlObj.value))
+        }
+        fun `setup$lambda$106$gen_getCode_fn`(countdown: Ref<Number>, form: Ref<QUERY_TYPE__1>, timerId: kotlin.jvm.internal.Ref.ObjectRef<Number>) {
+            // A countdown of exactly 60 means idle; any other value means a resend timer is
+            // running, so this branch is the only way to request a code.
+            if (numberEquals(countdown.value, 60)) {
+                // The phone must be exactly 11 characters; an empty string or any other length
+                // stops here with a toast and no request is sent.
+                if (form.value.phone == "" || form.value.phone.length != 11) {
+                    showToast(ShowToastOptions(title = "请填写正确的手机号码", icon = "none"))
+                    return
+                }
+                // The phone value is copied into the request body when the call is made, so
+                // later edits to the form do not change this request.
+                getNoteCode(object : UTSJSONObject() {
+                    var phone = form.value.phone
+                }).then(fun(res: xRequestResult){
+                    // The `as` cast throws if the response data is not a JSON object, so a
+                    // malformed body ends this callback before any toast.
+                    val _data: UTSJSONObject = res.data as UTSJSONObject
+                    val code = _data.getNumber("code")
+                    if (numberEquals(code, 200)) {
+                        // 成功后开始倒计时
+                        timerId.element = setInterval(fun(){
+                            countdown.value = countdown.value - 1
+                            if (numberEquals(countdown.value, 0)) {
+                                countdown.value = 60
+                                clearInterval(timerId.element)
+                            }
+                        }
+                        , 1000)
+                    } else if (numberEquals(code, 400)) {
+                        showToast(ShowToastOptions(title = _data.getString("msg") ?: "", icon = "none"))
+                    }
+                }
+                )
+            } else {
+                // For example, with countdown at 42 the toast reads "请等待42秒后发送".
+                showToast(ShowToastOptions(title = "请等待" + countdown.value.toString(10) + "秒后发送", icon = "none"))
+            }
+        }
+        fun `setup$lambda$106$gen_finishReading_fn`(showAgreementDrawer: Ref<Boolean>) {
+            showAgreementDrawer.value = false
+        }
+        fun `setup$lambda$106$gen_IKnow_fn`(showHelp: Ref<Boolean>) {
+            showHelp.value = false
+        }
+        fun `setup$lambda$106$gen_login_fn`(form: Ref<QUERY_TYPE__1>, agreeState: Ref<String>, showLoginAgreement: Ref<Boolean>, queryMainInfo: () -> Unit) {
+            console.log(form.value.phone == "")
+            // The checks run in order: phone, then code, then agreement. The first one that
+            // fails returns before any loader or request.
+            if (form.value.phone == "") {
+                showToast(ShowToastOptions(title = "请填写手机号", icon = "none"))
+                return
+            }
+            // Only emptiness is checked here; the input's maxlength of 6 caps the length, but
+            // nothing enforces a minimum.
+            if (form.value.code == "") {
+                showToast(ShowToastOptions(title = "请填写验证码", icon = "none"))
+                return
+            }
+            // An unchecked agreement opens the confirmation modal instead of showing a toast.
+            // "同意并登录" there calls sureandLogin, which re-enters this function with agreeState
+            // set to "1".
+            if (agreeState.value != "1") {
+                showLoginAgreement.value = true
+                return
+            }
+            // The loader is shown before the request and stays up on success until
+            // queryMainInfo's timeout hides it.
+            showLoading(XLOADINGS_TYPE(colors = "#8B7AFF", bgColor = "rgba(0,0,0,0.3)", text = "登录中..."))
+            queryToken(form.value).then(fun(res: xRequestResult){
+                console.log(res)
+                val obj = res.data as UTSJSONObject
+                if (numberEquals(obj.getNumber("code"), 200)) {
+                    console.log(obj)
+                    // The `as` cast throws if "data" is missing or null, so a 200 reply
+                    // without data never reaches the token setters.
+                    val data = obj.get("data") as UTSJSONObject
+                    // Missing tokens are stored as empty strings rather than skipped.
+                    val accessToken = data.getString("access_token") ?: ""
+                    val refreshToken = data.getString("refresh_token") ?: ""
+                    // Both tokens are saved before queryMainInfo is called, which keeps the
+                    // same order as the request sequence.
+                    setAccessToken(accessToken)
+                    setRefreshToken(refreshToken)
+                    queryMainInfo()
+                } else {
+                    hideXloading()
+                    showToast(ShowToastOptions(title = obj.getString("msg") ?: "", icon = "none"))
+                }
+            }
+            ).`catch`(fun(err: Any?){
+            }
+            )
+        }
+        fun `setup$lambda$106$gen_sureAndLogin_fn`(agreeState: Ref<String>, showLoginAgreement: Ref<Boolean>, login: KFunction<Unit>) {
+            // The agreement flag is set first so that the login call below passes the
+            // agreement check instead of reopening this modal.
+            agreeState.value = "1"
+            // The modal is closed before login runs, so any validation toast from login
+            // appears without the modal on top.
+            showLoginAgreement.value = false
+            (login as () -> Unit)()
+        }
+        fun `setup$lambda$106$gen_showHelpCenter_fn`(showHelp: Ref<Boolean>) {
+            showHelp.value = true
+        }
+        fun `setup$lambda$106$gen_wxLogin_fn`(form: Ref<QUERY_TYPE__1>, countdown: Ref<Number>, timerId: kotlin.jvm.internal.Ref.ObjectRef<Number>, showBindPhone: Ref<Boolean>) {
+            console.log("微信登录")
+            // The shared form is cleared before WeChat authorisation, so the bind-phone modal
+            // opens with empty phone and code fields.
+            form.value.code = ""
+            form.value.phone = ""
+            uts.sdk.modules.cmsWeixin.login(LoginWxOption(state = "wxUtils.login", success = fun(code: String, state: String){
+                console.log("login success:", _uO("code" to code, "state" to state))
+                // Resetting to 60 and clearing the interval puts the shared code button back
+                // into its idle state for the bind-phone modal.
+                countdown.value = 60
+                clearInterval(timerId.element)
+                showBindPhone.value = true
+            }
+            , fail = fun(errCode: Number, errMsg: String){
+                console.log("login fail", _uO("errCode" to errCode, "errMsg" to errMsg))
+            }
+            ))
+        }
+        fun `setup$lambda$106$gen_submit_fn`(showBindPhone: Ref<Boolean>) {
+            showBindPhone.value = false
+        }
+        fun `setup$lambda$106$gen_close_fn`(form: Ref<QUERY_TYPE__1>) {
+            // 清空表单
+            form.value.code = ""
+            form.value.phone = ""
+        }
         @Suppress("UNUSED_PARAMETER", "UNUSED_VARIABLE")
         var setup: (__props: GenPagesLoginLogin) -> Any? = fun(__props): Any? {
             // The `!!` throws if there is no current instance, so setup must run only during
@@ -84,72 +231,18 @@ open class GenPagesLoginLogin : Page {
             val agreementurl = ref("")
             // 用户信息
             val userinfo = ref<MAININFO_TYPE__1>(MAININFO_TYPE__1("", "", "", "", "", "", "", "", "", "", "", 0, 0, 0))
-            // This is a plain var, not a ref, so changing it never triggers a re-render. A value
-            // of 0 means no interval has been started.
-            var timerId: Number = 0
+            // A box shared by the code and WeChat handlers, not a ref, so changing it never
+            // triggers a re-render. A value of 0 means no interval has been started.
+            val timerId = kotlin.jvm.internal.Ref.ObjectRef<Number>().apply { element = 0 }
             // 是否显示绑定手机弹窗
             val showBindPhone = ref(false)
             // Any type other than "user" opens the privacy policy. The title and URL are appended
             // as query parameters of the webView page.
-            val agreement = fun(type: String) {
-                var urlObj = agreementurl
-                if (type == "user") {
-                    agreementTitle.value = "用户协议"
-                    urlObj.value = "https://coach.app.example/userAgreement.html"
-                } else {
-                    agreementTitle.value = "隐私政策"
-                    urlObj.value = "https://coach.app.example/privacy.html"
-                }
-                // navigateTo keeps this login page on the stack, so returning from the agreement
-                // page lands back here with the form intact.
-                navigateTo(NavigateToOptions(url = "/pages/webView/index?title=" + agreementTitle.value + "&url=" + urlObj.value))
-            }
-            val getCode = fun() {
-                // A countdown of exactly 60 means idle; any other value means a resend timer is
-                // running, so this branch is the only way to request a code.
-                if (numberEquals(countdown.value, 60)) {
-                    // The phone must be exactly 11 characters; an empty string or any other length
-                    // stops here with a toast and no request is sent.
-                    if (form.value.phone == "" || form.value.phone.length != 11) {
-                        showToast(ShowToastOptions(title = "请填写正确的手机号码", icon = "none"))
-                        return
-                    }
-                    // The phone value is copied into the request body when the call is made, so
-                    // later edits to the form do not change this request.
-                    getNoteCode(object : UTSJSONObject() {
-                        var phone = form.value.phone
-                    }).then(fun(res: xRequestResult){
-                        // The `as` cast throws if the response data is not a JSON object, so a
-                        // malformed body ends this callback before any toast.
-                        val _data: UTSJSONObject = res.data as UTSJSONObject
-                        val code = _data.getNumber("code")
-                        if (numberEquals(code, 200)) {
-                            // 成功后开始倒计时
-                            timerId = setInterval(fun(){
-                                countdown.value = countdown.value - 1
-                                if (numberEquals(countdown.value, 0)) {
-                                    countdown.value = 60
-                                    clearInterval(timerId)
-                                }
-                            }
-                            , 1000)
-                        } else if (numberEquals(code, 400)) {
-                            showToast(ShowToastOptions(title = _data.getString("msg") ?: "", icon = "none"))
-                        }
-                    }
-                    )
-                } else {
-                    // For example, with countdown at 42 the toast reads "请等待42秒后发送".
-                    showToast(ShowToastOptions(title = "请等待" + countdown.value.toString(10) + "秒后发送", icon = "none"))
-                }
-            }
-            val finishReading = fun() {
-                showAgreementDrawer.value = false
-            }
+            val agreement = SetupAgreement(agreementTitle, agreementurl)
+            val getCode = SetupGetCode(countdown, form, timerId)
+            val finishReading = SetupFinishReading(showAgreementDrawer)
             // 帮助中心确认
-            val iknow = fun() {
-                showHelp.value = false
-            }
+            val iknow = SetupIKnow(showHelp)
             // 查询用户主页信息
             val queryMainInfo = fun() {
                 // This is called only from login, after the access and refresh tokens have been
@@ -196,96 +289,14 @@ open class GenPagesLoginLogin : Page {
                 )
             }
             // 登录
-            val login = fun() {
-                console.log(form.value.phone == "")
-                // The checks run in order: phone, then code, then agreement. The first one that
-                // fails returns before any loader or request.
-                if (form.value.phone == "") {
-                    showToast(ShowToastOptions(title = "请填写手机号", icon = "none"))
-                    return
-                }
-                // Only emptiness is checked here; the input's maxlength of 6 caps the length, but
-                // nothing enforces a minimum.
-                if (form.value.code == "") {
-                    showToast(ShowToastOptions(title = "请填写验证码", icon = "none"))
-                    return
-                }
-                // An unchecked agreement opens the confirmation modal instead of showing a toast.
-                // "同意并登录" there calls sureandLogin, which re-enters this function with agreeState
-                // set to "1".
-                if (agreeState.value != "1") {
-                    showLoginAgreement.value = true
-                    return
-                }
-                // The loader is shown before the request and stays up on success until
-                // queryMainInfo's timeout hides it.
-                showLoading(XLOADINGS_TYPE(colors = "#8B7AFF", bgColor = "rgba(0,0,0,0.3)", text = "登录中..."))
-                queryToken(form.value).then(fun(res: xRequestResult){
-                    console.log(res)
-                    val obj = res.data as UTSJSONObject
-                    if (numberEquals(obj.getNumber("code"), 200)) {
-                        console.log(obj)
-                        // The `as` cast throws if "data" is missing or null, so a 200 reply
-                        // without data never reaches the token setters.
-                        val data = obj.get("data") as UTSJSONObject
-                        // Missing tokens are stored as empty strings rather than skipped.
-                        val accessToken = data.getString("access_token") ?: ""
-                        val refreshToken = data.getString("refresh_token") ?: ""
-                        // Both tokens are saved before queryMainInfo is called, which keeps the
-                        // same order as the request sequence.
-                        setAccessToken(accessToken)
-                        setRefreshToken(refreshToken)
-                        queryMainInfo()
-                    } else {
-                        hideXloading()
-                        showToast(ShowToastOptions(title = obj.getString("msg") ?: "", icon = "none"))
-                    }
-                }
-                ).`catch`(fun(err: Any?){
-                }
-                )
-            }
+            val login = SetupLogin(form, agreeState, showLoginAgreement, queryMainInfo)
             // 同意登录
-            val sureandLogin = fun() {
-                // The agreement flag is set first so that the login call below passes the
-                // agreement check instead of reopening this modal.
-                agreeState.value = "1"
-                // The modal is closed before login runs, so any validation toast from login
-                // appears without the modal on top.
-                showLoginAgreement.value = false
-                login()
-            }
-            val showhelpCenter = fun() {
-                showHelp.value = true
-            }
+            val sureandLogin = SetupSureAndLogin(agreeState, showLoginAgreement, login::invoke)
+            val showhelpCenter = SetupShowHelpCenter(showHelp)
             // 微信登录
-            val wxlogin = fun() {
-                console.log("微信登录")
-                // The shared form is cleared before WeChat authorisation, so the bind-phone modal
-                // opens with empty phone and code fields.
-                form.value.code = ""
-                form.value.phone = ""
-                uts.sdk.modules.cmsWeixin.login(LoginWxOption(state = "wxUtils.login", success = fun(code: String, state: String){
-                    console.log("login success:", _uO("code" to code, "state" to state))
-                    // Resetting to 60 and clearing the interval puts the shared code button back
-                    // into its idle state for the bind-phone modal.
-                    countdown.value = 60
-                    clearInterval(timerId)
-                    showBindPhone.value = true
-                }
-                , fail = fun(errCode: Number, errMsg: String){
-                    console.log("login fail", _uO("errCode" to errCode, "errMsg" to errMsg))
-                }
-                ))
-            }
-            val submit = fun() {
-                showBindPhone.value = false
-            }
-            val close = fun() {
-                // 清空表单
-                form.value.code = ""
-                form.value.phone = ""
-            }
+            val wxlogin = SetupWxLogin(form, countdown, timerId, showBindPhone)
+            val submit = GenPagesLoginLoginSetupSubmit(showBindPhone)
+            val close = GenPagesLoginLoginSetupClose(form)
             onMounted(fun(){
                 registerApp(RegisterAppOption(appId = "YOUR_WX_APP_ID", universalLink = "https://app.example/"))
             }
@@ -296,8 +307,8 @@ open class GenPagesLoginLogin : Page {
             onUnload(fun(){
                 // A value of 0 means no interval was ever started. Otherwise the interval is
                 // cleared so its callback stops updating countdown after the page is gone.
-                if (!numberEquals(timerId, 0)) {
-                    clearInterval(timerId)
+                if (!numberEquals(timerId.element, 0)) {
+                    clearInterval(timerId.element)
                 }
             }
             )

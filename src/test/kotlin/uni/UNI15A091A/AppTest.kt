@@ -32,7 +32,24 @@ abstract class AppTest {
 
     fun assertShows(vararg texts: String) = texts.forEach { assertTrue("expected \"$it\" in:\n$screen", screen.contains(it)) }
 
+    /** The code the server's SMS stand-in printed last for this phone. */
+    fun smsCode(phone: String): String = Regex("SMS code for $phone: (\\d{6})").findAll(serverOut.toString()).last().groupValues[1]
+
+    /** Logs in through the login page with a new phone number. */
+    fun logIn(phone: String = "139" + (10000000..99999999).random()): String {
+        run("type 请输入手机号 $phone", "tap 获取验证码")
+        run("type 输入验证码 ${smsCode(phone)}", "tap ○", "tap 确定", "wait 2000")
+        return phone
+    }
+
     companion object {
-        val port: Int by lazy { stubserver.start(0).address.port }
+        private val serverOut = java.io.ByteArrayOutputStream()
+        val port: Int by lazy {
+            val console = System.out
+            System.setOut(java.io.PrintStream(object : java.io.OutputStream() {
+                override fun write(b: Int) = synchronized(serverOut) { serverOut.write(b); console.write(b) }
+            }, true))
+            stubserver.start(0).address.port
+        }
     }
 }

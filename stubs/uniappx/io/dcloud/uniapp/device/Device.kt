@@ -88,8 +88,8 @@ class Device(private val out: (String) -> Unit = { println(it) }) {
         invokeHandler(handler, payload)
     }
 
-    /** Runs the command on the app thread, lets what is due run and requests finish, then prints the screen. */
-    private fun step(action: () -> Unit): String {
+    /** Runs the action on the app thread, lets what is due run and requests finish, then prints the screen. */
+    fun step(action: () -> Unit): String {
         log.setLength(0)
         try {
             action()

@@ -5,7 +5,7 @@ import io.dcloud.uniapp.vue.Ref
 /**
  * Keeps the showBinding Ref so the submit handler reads its live value.
  */
-internal class SetupSubmit(private val showBinding: Ref<Boolean>): Function0<Unit> {
+internal class GenPagesLoginLoginSetupSubmit(private val showBinding: Ref<Boolean>): Function0<Unit> {
     override fun invoke() {
         GenPagesLoginLogin.`setup$lambda$106$gen_submit_fn`(showBinding)
     }

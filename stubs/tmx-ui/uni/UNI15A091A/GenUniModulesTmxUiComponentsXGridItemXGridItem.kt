@@ -1,0 +1,38 @@
+// Stand-in for tmx-ui's x-grid-item component: a centred cell showing its default slot.
+package uni.UNI15A091A
+
+import io.dcloud.uniapp.vue.ComponentInternalInstance
+import io.dcloud.uniapp.vue.CreateVueComponent
+import io.dcloud.uniapp.vue.VueComponent
+import io.dcloud.uniapp.vue.getCurrentInstance
+import io.dcloud.uniapp.vue.renderSlot
+import io.dcloud.uniapp.vue._cE
+import io.dcloud.uniapp.vue._nCS
+import io.dcloud.uniapp.vue._nP
+import io.dcloud.uniapp.vue.shared._nS
+import io.dcloud.uts.Map
+import io.dcloud.uts._uA
+import io.dcloud.uts._uM
+
+open class GenUniModulesTmxUiComponentsXGridItemXGridItem : VueComponent {
+    constructor(__ins: ComponentInternalInstance) : super(__ins) {}
+
+    companion object {
+        var setup: (props: GenUniModulesTmxUiComponentsXGridItemXGridItem) -> Any? = fun(props: GenUniModulesTmxUiComponentsXGridItemXGridItem): Any? {
+            val __ins = getCurrentInstance()!!
+            return fun(): Any? {
+                return _cE("view", _uM("class" to "xGridItem", "style" to _nS(_uM("flex" to "1", "align-items" to "center"))), renderSlot(__ins.slots, "default"))
+            }
+        }
+        var name = "xGridItem"
+        val styles: Map<String, Map<String, Map<String, Any>>> by lazy { _nCS(_uA()) }
+        var inheritAttrs = true
+        var inject: Map<String, Map<String, Any?>> = _uM()
+        var emits: Map<String, Any?> = _uM()
+        var props = _nP(_uM())
+        var propsNeedCastKeys = _uA<String>()
+        var components: Map<String, CreateVueComponent> = _uM()
+    }
+}
+
+val GenUniModulesTmxUiComponentsXGridItemXGridItemClass = CreateVueComponent("component", { GenUniModulesTmxUiComponentsXGridItemXGridItem.setup(it as GenUniModulesTmxUiComponentsXGridItemXGridItem) }, GenUniModulesTmxUiComponentsXGridItemXGridItem.props, GenUniModulesTmxUiComponentsXGridItemXGridItem.emits) { GenUniModulesTmxUiComponentsXGridItemXGridItem(it) }
