@@ -17,7 +17,7 @@ internal class Call(val ex: HttpExchange, val query: Map<String, String>, val bo
     fun int(k: String, def: Int) = query[k]?.toDoubleOrNull()?.toInt() ?: def
 }
 
-private val publicPaths = setOf("POST /auth/sms-code", "POST /auth/login")
+private val publicPaths = setOf("POST /auth/sms-code", "POST /auth/login", "GET /knowledge/article")
 
 private fun routes(st: Store): Map<String, (Call) -> Any?> {
     val r = HashMap<String, (Call) -> Any?>()
@@ -150,6 +150,7 @@ private fun send(ex: HttpExchange, status: Int, type: String, body: String) = se
 
 private fun send(ex: HttpExchange, status: Int, type: String, bytes: ByteArray) {
     ex.responseHeaders.set("Content-Type", type)
+    ex.responseHeaders.set("Access-Control-Allow-Origin", "*")
     ex.sendResponseHeaders(status, if (bytes.isEmpty()) -1 else bytes.size.toLong())
     if (bytes.isNotEmpty()) ex.responseBody.use { it.write(bytes) }
 }

@@ -60,3 +60,5 @@ open class GenPagesArchiveComponentsAlarmIndex : VueComponent {
     var components: Map<String, CreateVueComponent> = _uM()
   }
 }
+
+val GenPagesArchiveComponentsAlarmIndexClass = CreateVueComponent("component", { GenPagesArchiveComponentsAlarmIndex.setup(it as GenPagesArchiveComponentsAlarmIndex) }, GenPagesArchiveComponentsAlarmIndex.props, GenPagesArchiveComponentsAlarmIndex.emits) { GenPagesArchiveComponentsAlarmIndex(it) }

@@ -603,3 +603,5 @@ open class GenPagesArchiveComponentsAssessIndex : VueComponent {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenPagesArchiveComponentsAssessIndexClass = CreateVueComponent("component", { GenPagesArchiveComponentsAssessIndex.setup(it as GenPagesArchiveComponentsAssessIndex) }, GenPagesArchiveComponentsAssessIndex.props, GenPagesArchiveComponentsAssessIndex.emits) { GenPagesArchiveComponentsAssessIndex(it) }

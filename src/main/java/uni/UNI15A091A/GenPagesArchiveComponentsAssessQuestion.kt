@@ -1,5 +1,6 @@
 package uni.UNI15A091A
 
+import kotlin.reflect.KFunction
 import io.dcloud.uniapp.extapi.*
 import io.dcloud.uniapp.framework.UniSliderChangeEvent
 import io.dcloud.uniapp.vue.*
@@ -26,6 +27,151 @@ open class GenPagesArchiveComponentsAssessQuestion : VueComponent {
 	}
 	open var i18n: Tmui4xI18nTml by `$data`
 	companion object {
+		@Suppress("UNCHECKED_CAST")
+		fun radioItemLambda(array: UTSArray<*>, target: Any?, function: KFunction<*>, first: Ref<*>, second: Ref<*>, ele: RADIO_ITEM_TYPE, i: Number, __index: Number, _cached: Any?): Any? {
+			val assessTypes = array
+			val _component_x_text = target
+			val genClickRadio = function as (RADIO_TYPE, Number) -> Unit
+			val assessInfo = first as Ref<ASSESS_INFO_TYPE>
+			val isComplete = second as Ref<Number>
+			// A selected option is drawn with a lilac fill and
+			// purple border. Unselected options use a border the
+			// same colour as their background, so the box size
+			// stays the same.
+			return _cE("view", _uM("key" to i, "class" to "mt-10 ma-10 mb-0 pa-5 pl-10 round-8", "style" to _nS(_uM("background-color" to if (ele.opt) {
+				"#EDEBFD"
+			} else {
+				"#F7F9FB"
+			}, "border" to if (ele.opt) {
+				"1px solid #9184F8"
+			} else {
+				"1px solid #F7F9FB"
+			})), "onClick" to fun(){
+				// Passes the live radio object of the current
+				// question, so the selection is written straight
+				// into assessInfo and later sent by genSubmit.
+				genClickRadio(unref(assessInfo).assessList[unref(isComplete)].radio, i);
+			}), _uA(
+				_cE("view", _uM("class" to "flex-row flex-start"), _uA(
+					_cE("text", _uM("class" to "letter mr-10"), _tD(assessTypes[i]), 1),
+					_cV(_component_x_text, null, _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
+						return _uA(
+							_tD(ele.title)
+						)
+					}), "_" to 2), 1024)
+				))
+			), 12, _uA(
+				"onClick"
+			))
+		}
+		fun gen_clickRadio_fn(q: RADIO_TYPE, i: Number) {
+			var idx: Number = 0
+			while (idx < q.list.length) {
+				q.list[idx].opt = false
+				idx++
+			}
+			q.list[i].opt = true
+		}
+		fun gen_sliderChange_fn(e: UniSliderChangeEvent, s: SLIDER_TYPE) {
+			s.value = e.detail.value
+		}
+		fun gen_submit_fn(isComplete: Ref<Number>, assessInfo: Ref<ASSESS_INFO_TYPE>, show: Ref<Any?>) {
+			// The last question has been reached, so this press saves instead of advancing.
+			// With an empty assessList, length - 1 is -1 and matches the intro state, so the
+			// very first press goes straight to saving.
+			if (numberEquals(isComplete.value, assessInfo.value.assessList.length - 1)) {
+				// The drawer is hidden and the step reset to the intro before the request
+				// starts. The UI does not wait for the save, and a reopened drawer starts from
+				// the intro page.
+				show.value = false
+				isComplete.value = -1
+				console.log(assessInfo.value)
+				// assessInfo is sent as a whole, with every answer stored in its opt, value
+				// and text fields. responseId is read from the same object after the reply, so
+				// it must not be replaced while the request is in flight.
+				saveQuestion(assessInfo.value).then(fun(res: xRequestResult){
+					console.log(res)
+					var resData = res.data as UTSJSONObject
+					val code = resData.getNumber("code")
+					val resInfo = object : UTSJSONObject() {
+						var data = resData["data"]
+					}
+					console.log(resData)
+					// Only a body code of 200 counts as success. Any other code leaves the
+					// drawer closed and emits nothing.
+					if (numberEquals(code, 200)) {
+						show.value = false
+						// These two events tell the parent to drop the questionnaire and show
+						// the finish view for this responseId. The "000" argument is passed as
+						// it stands.
+						`$emit`(SHOW_QUESTION, "000", false)
+						`$emit`(SHOW_FINISH_ASSESS, assessInfo.value.responseId, true)
+					}
+				}).`catch`(fun(_err: Any?){})
+				return
+			}
+			// Validation runs only on a question page. From the intro (-1) a press simply
+			// moves to question 0.
+			if (!numberEquals(isComplete.value, -1)) {
+				// Type codes match the render branches: 0 single choice, 1 multiple choice, 2
+				// slider, 3 text, 4 description. Any other code skips validation and always
+				// advances.
+				if (numberEquals(assessInfo.value.assessList[isComplete.value].type, 0)) {
+					if (assessInfo.value.assessList[isComplete.value].radio.must) {
+						// A required choice question passes once at least one option has opt
+						// set.
+						if (!assessInfo.value.assessList[isComplete.value].radio.list.some(fun(item: RADIO_ITEM_TYPE): Boolean {
+								return item.opt
+							})) {
+							showToast(ShowToastOptions(title = "请选择", icon = "none"))
+							return
+						}
+					}
+				} else if (numberEquals(assessInfo.value.assessList[isComplete.value].type, 1)) {
+					if (assessInfo.value.assessList[isComplete.value].checkbox.must) {
+						if (!assessInfo.value.assessList[isComplete.value].checkbox.list.some(fun(item: RADIO_ITEM_TYPE): Boolean {
+								return item.opt
+							})) {
+							showToast(ShowToastOptions(title = "请选择", icon = "none"))
+							return
+						}
+					}
+				} else if (numberEquals(assessInfo.value.assessList[isComplete.value].type, 2)) {
+					if (assessInfo.value.assessList[isComplete.value].slider.must) {
+						// The slider's minimum is 0, so a required slider still at 0 counts as
+						// untouched and blocks advancing.
+						if (numberEquals(assessInfo.value.assessList[isComplete.value].slider.value, 0)) {
+							showToast(ShowToastOptions(title = "请滑动", icon = "none"))
+							return
+						}
+					}
+				} else if (numberEquals(assessInfo.value.assessList[isComplete.value].type, 3)) {
+					if (assessInfo.value.assessList[isComplete.value].text.must) {
+						console.log(assessInfo.value.assessList[isComplete.value].text)
+						// Only an exactly empty string is rejected. Whitespace-only input
+						// passes.
+						if (assessInfo.value.assessList[isComplete.value].text.value == "") {
+							showToast(ShowToastOptions(title = "请输入", icon = "none"))
+							return
+						}
+					}
+				} else if (numberEquals(assessInfo.value.assessList[isComplete.value].type, 4)) {
+					if (assessInfo.value.assessList[isComplete.value].textarea.must) {
+						console.log(assessInfo.value.assessList[isComplete.value].textarea)
+						if (assessInfo.value.assessList[isComplete.value].textarea.value == "") {
+							showToast(ShowToastOptions(title = "请输入", icon = "none"))
+							return
+						}
+					}
+				}
+			}
+			// Each press that passes validation moves exactly one question forward. Every
+			// early return above keeps the user on the same question.
+			isComplete.value = isComplete.value + 1
+		}
+		fun gen_close_fn() {
+			`$emit`(SHOW_QUESTION, "000", false)
+		}
 		var setup = fun(__props: GenPagesArchiveComponentsAssessQuestion): Any? {
 			val __ins = getCurrentInstance()!!
 			val _ctx = __ins.proxy as GenPagesArchiveComponentsAssessQuestion
@@ -43,118 +189,14 @@ open class GenPagesArchiveComponentsAssessQuestion : VueComponent {
 			val assessTypes = _uA("A", "B", "C", "D", "E", "F", "G", "H", "I", "J")
 			// Keeps a single selection: all options are cleared first, then only option i is set.
 			// Skipping the clearing loop would let a radio question hold several answers.
-			fun genClickRadio(q: RADIO_TYPE, i: Number) {
-				var idx: Number = 0
-				while (idx < q.list.length) {
-					q.list[idx].opt = false
-					idx++
-				}
-				q.list[i].opt = true
-			}
+			val genClickRadio = SetupClickRadio
 			// The slider reports on change rather than while dragging, so s.value holds the
 			// released position, from 0 to 10 in steps of 1.
-			fun genSliderChange(e: UniSliderChangeEvent, s: SLIDER_TYPE) {
-				s.value = e.detail.value
-			}
-			fun genSubmit() {
-				// The last question has been reached, so this press saves instead of advancing.
-				// With an empty assessList, length - 1 is -1 and matches the intro state, so the
-				// very first press goes straight to saving.
-				if (numberEquals(isComplete.value, assessInfo.value.assessList.length - 1)) {
-					// The drawer is hidden and the step reset to the intro before the request
-					// starts. The UI does not wait for the save, and a reopened drawer starts from
-					// the intro page.
-					show.value = false
-					isComplete.value = -1
-					console.log(assessInfo.value)
-					// assessInfo is sent as a whole, with every answer stored in its opt, value
-					// and text fields. responseId is read from the same object after the reply, so
-					// it must not be replaced while the request is in flight.
-					saveQuestion(assessInfo.value).then(fun(res: xRequestResult){
-						console.log(res)
-						var resData = res.data as UTSJSONObject
-						val code = resData.getNumber("code")
-						val resInfo = object : UTSJSONObject() {
-							var data = resData["data"]
-						}
-						console.log(resData)
-						// Only a body code of 200 counts as success. Any other code leaves the
-						// drawer closed and emits nothing.
-						if (numberEquals(code, 200)) {
-							show.value = false
-							// These two events tell the parent to drop the questionnaire and show
-							// the finish view for this responseId. The "000" argument is passed as
-							// it stands.
-							`$emit`(SHOW_QUESTION, "000", false)
-							`$emit`(SHOW_FINISH_ASSESS, assessInfo.value.responseId, true)
-						}
-					}).`catch`(fun(_err: Any?){})
-					return
-				}
-				// Validation runs only on a question page. From the intro (-1) a press simply
-				// moves to question 0.
-				if (!numberEquals(isComplete.value, -1)) {
-					// Type codes match the render branches: 0 single choice, 1 multiple choice, 2
-					// slider, 3 text, 4 description. Any other code skips validation and always
-					// advances.
-					if (numberEquals(assessInfo.value.assessList[isComplete.value].type, 0)) {
-						if (assessInfo.value.assessList[isComplete.value].radio.must) {
-							// A required choice question passes once at least one option has opt
-							// set.
-							if (!assessInfo.value.assessList[isComplete.value].radio.list.some(fun(item: RADIO_ITEM_TYPE): Boolean {
-									return item.opt
-								})) {
-								showToast(ShowToastOptions(title = "请选择", icon = "none"))
-								return
-							}
-						}
-					} else if (numberEquals(assessInfo.value.assessList[isComplete.value].type, 1)) {
-						if (assessInfo.value.assessList[isComplete.value].checkbox.must) {
-							if (!assessInfo.value.assessList[isComplete.value].checkbox.list.some(fun(item: RADIO_ITEM_TYPE): Boolean {
-									return item.opt
-								})) {
-								showToast(ShowToastOptions(title = "请选择", icon = "none"))
-								return
-							}
-						}
-					} else if (numberEquals(assessInfo.value.assessList[isComplete.value].type, 2)) {
-						if (assessInfo.value.assessList[isComplete.value].slider.must) {
-							// The slider's minimum is 0, so a required slider still at 0 counts as
-							// untouched and blocks advancing.
-							if (numberEquals(assessInfo.value.assessList[isComplete.value].slider.value, 0)) {
-								showToast(ShowToastOptions(title = "请滑动", icon = "none"))
-								return
-							}
-						}
-					} else if (numberEquals(assessInfo.value.assessList[isComplete.value].type, 3)) {
-						if (assessInfo.value.assessList[isComplete.value].text.must) {
-							console.log(assessInfo.value.assessList[isComplete.value].text)
-							// Only an exactly empty string is rejected. Whitespace-only input
-							// passes.
-							if (assessInfo.value.assessList[isComplete.value].text.value == "") {
-								showToast(ShowToastOptions(title = "请输入", icon = "none"))
-								return
-							}
-						}
-					} else if (numberEquals(assessInfo.value.assessList[isComplete.value].type, 4)) {
-						if (assessInfo.value.assessList[isComplete.value].textarea.must) {
-							console.log(assessInfo.value.assessList[isComplete.value].textarea)
-							if (assessInfo.value.assessList[isComplete.value].textarea.value == "") {
-								showToast(ShowToastOptions(title = "请输入", icon = "none"))
-								return
-							}
-						}
-					}
-				}
-				// Each press that passes validation moves exactly one question forward. Every
-				// early return above keeps the user on the same question.
-				isComplete.value = isComplete.value + 1
-			}
+			val genSliderChange = SetupSliderChange
+			val genSubmit = SetupSubmit(isComplete, assessInfo, show)
 			// Raised when the close button is used. Overlay taps are disabled on the drawer, so
 			// this is the only close path besides saving.
-			fun genClose() {
-				`$emit`(SHOW_QUESTION, "000", false)
-			}
+			val genClose = SetupClose
 			onMounted(fun(){
 				console.log("问卷页面")
 				// JSON.parse returns null on unreadable input, and then no request is made and the
@@ -203,7 +245,7 @@ open class GenPagesArchiveComponentsAssessQuestion : VueComponent {
 				// Navigation happens only through the button in the slot and the close icon.
 				return _cV(_component_x_drawer, _uM("style" to _nS(_uM("width" to "100%", "background-color" to "red")), "show-close" to true, "position" to "bottom", "size" to "auto", "disabledScroll" to true, "show" to show.value, "onUpdate:show" to fun(`value`: Any?){
 					show.value = `value`;
-				}, "title" to "健康问卷", "showCancel" to false, "btnColor" to "#F1E3FA", "confirmText" to "我已同意", "showFooter" to false, "closeColor" to "#FFFFFF", "overlayClick" to false, "customWrapStyle" to "background-image: linear-gradient(to right, #EED1FA, #DDE6FD)", "onClose" to ::genClose), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
+				}, "title" to "健康问卷", "showCancel" to false, "btnColor" to "#F1E3FA", "confirmText" to "我已同意", "showFooter" to false, "closeColor" to "#FFFFFF", "overlayClick" to false, "customWrapStyle" to "background-image: linear-gradient(to right, #EED1FA, #DDE6FD)", "onClose" to genClose), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
 					return _uA(
 						if (numberEquals(unref(isComplete), -1)) {
 							_cE("view", _uM("key" to 0), _uA(
@@ -305,37 +347,7 @@ open class GenPagesArchiveComponentsAssessQuestion : VueComponent {
 												)
 											}), "_" to 1))
 										)),
-										_cE(Fragment, null, RenderHelpers.renderList(unref(assessInfo).assessList[unref(isComplete)].radio.list, fun(ele, i, __index, _cached): Any {
-											// A selected option is drawn with a lilac fill and
-											// purple border. Unselected options use a border the
-											// same colour as their background, so the box size
-											// stays the same.
-											return _cE("view", _uM("key" to i, "class" to "mt-10 ma-10 mb-0 pa-5 pl-10 round-8", "style" to _nS(_uM("background-color" to if (ele.opt) {
-												"#EDEBFD"
-											} else {
-												"#F7F9FB"
-											}, "border" to if (ele.opt) {
-												"1px solid #9184F8"
-											} else {
-												"1px solid #F7F9FB"
-											})), "onClick" to fun(){
-												// Passes the live radio object of the current
-												// question, so the selection is written straight
-												// into assessInfo and later sent by genSubmit.
-												genClickRadio(unref(assessInfo).assessList[unref(isComplete)].radio, i);
-											}), _uA(
-												_cE("view", _uM("class" to "flex-row flex-start"), _uA(
-													_cE("text", _uM("class" to "letter mr-10"), _tD(assessTypes[i]), 1),
-													_cV(_component_x_text, null, _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
-														return _uA(
-															_tD(ele.title)
-														)
-													}), "_" to 2), 1024)
-												))
-											), 12, _uA(
-												"onClick"
-											))
-										}), 128)
+										_cE(Fragment, null, RenderHelpers.renderList(unref(assessInfo).assessList[unref(isComplete)].radio.list, AssessQuestionLambda36(assessTypes, _component_x_text, genClickRadio::invoke, assessInfo, isComplete)), 128)
 									), 4)
 								} else {
 									_cC("v-if", true)
@@ -717,3 +729,4 @@ open class GenPagesArchiveComponentsAssessQuestion : VueComponent {
 			}
 	}
 }
+val GenPagesArchiveComponentsAssessQuestionClass = CreateVueComponent("component", { GenPagesArchiveComponentsAssessQuestion.setup(it as GenPagesArchiveComponentsAssessQuestion) }, GenPagesArchiveComponentsAssessQuestion.props, GenPagesArchiveComponentsAssessQuestion.emits) { GenPagesArchiveComponentsAssessQuestion(it) }

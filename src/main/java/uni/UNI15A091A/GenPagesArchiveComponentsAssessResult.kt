@@ -508,3 +508,5 @@ open class GenPagesArchiveComponentsAssessResult : io.dcloud.uniapp.vue.VueCompo
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenPagesArchiveComponentsAssessResultClass = CreateVueComponent("component", { GenPagesArchiveComponentsAssessResult.setup(it as GenPagesArchiveComponentsAssessResult) }, GenPagesArchiveComponentsAssessResult.props, GenPagesArchiveComponentsAssessResult.emits) { GenPagesArchiveComponentsAssessResult(it) }

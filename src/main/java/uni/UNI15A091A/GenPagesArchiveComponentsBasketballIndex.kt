@@ -66,3 +66,5 @@ open class GenPagesArchiveComponentsBasketballIndex : VueComponent {
         return _uM("i18n" to xConfig.i18n as Tmui4xI18nTml)
     }
 }
+
+val GenPagesArchiveComponentsBasketballIndexClass = CreateVueComponent("component", { GenPagesArchiveComponentsBasketballIndex.setup(it as GenPagesArchiveComponentsBasketballIndex) }, GenPagesArchiveComponentsBasketballIndex.props, GenPagesArchiveComponentsBasketballIndex.emits) { GenPagesArchiveComponentsBasketballIndex(it) }

@@ -23,6 +23,7 @@ import uts.sdk.modules.DCloudUniMedia.ChooseImageSuccess
 import uts.sdk.modules.DCloudUniNetwork.UploadFileFail
 import uts.sdk.modules.DCloudUniNetwork.UploadFileOptions
 import uts.sdk.modules.DCloudUniNetwork.UploadFileSuccess
+import kotlin.reflect.KFunction
 
 /**
  * This page section shows today's energy and nutrient totals, the meal plan, water intake and
@@ -41,6 +42,102 @@ open class GenPagesArchiveComponentsBowlComponentsEnergy : VueComponent {
     }
 
     companion object {
+        fun `setup$lambda$88$gen_reportWater_fn`(water_drawOr: Ref<Boolean>) {
+            // This opens the amount modal. Nothing is sent until the confirm button calls
+            // submitWater.
+            water_drawOr.value = true;
+        }
+        fun `setup$lambda$88$gen_submitWater_fn`(water_newNumber: Ref<Number>, getWater: () -> Unit) {
+            console.log(water_newNumber.value);
+            commitWater(object : UTSJSONObject() {
+                var ingestion = water_newNumber.value
+            }).then(fun(result: xRequestResult){
+                console.log(result);
+                if (numberEquals((result.data as UTSJSONObject).getNumber("code"), 200)) {
+                    getWater();
+                }
+            }
+            ).`catch`(fun(err: Any?){}
+            );
+            // The request body already holds the typed amount, because the object's property
+            // was read when the object was built. Clearing the field right after the call
+            // therefore does not change what is sent. The field is cleared whether the call
+            // later succeeds or fails.
+            water_newNumber.value = NaN;
+        }
+        fun `setup$lambda$88$gen_closeWater_fn`(water_drawOr: Ref<Boolean>, water_newNumber: Ref<Number>) {
+            water_drawOr.value = false;
+            water_newNumber.value = NaN;
+        }
+        fun `setup$lambda$88$gen_submitDining_fn`(getEatPlan: () -> Unit, uuid: String, id: String) {
+            commitDining(object : UTSJSONObject() {
+                var fileId = uuid
+                var diningId = id
+            }).then(fun(result: xRequestResult){
+                console.log(result);
+                if (numberEquals((result.data as UTSJSONObject).getNumber("code"), 200)) {
+                    // Reloading the plan after a code-200 reply is what makes the meal card
+                    // show the finished tag. The list is never updated locally, so the card
+                    // keeps its old tag until this reload arrives.
+                    getEatPlan();
+                }
+            }
+            ).`catch`(fun(err: Any?){}
+            );
+        }
+        fun `setup$lambda$88$gen_upload_fn`(headers: UTSJSONObject, submitDining: KFunction<Unit>, filePath: String, diningId: String) {
+            // The file is sent as the multipart field "file" to BASE_URL plus "/file/upload",
+            // with the stored token in the Authorization header and no extra form fields.
+            uni_uploadFile(UploadFileOptions(url = BASE_URL + "/file/upload", filePath = filePath, name = "file", header = headers, formData = UTSJSONObject(), success = fun(res: UploadFileSuccess){
+                console.log("成功");
+                console.log(res);
+                // res.data is the raw reply body as text, so it is parsed here rather than
+                // read as an object. The cast expects the body to be a JSON object with code
+                // and data keys.
+                var result = JSON.parse(res.data) as UTSJSONObject;
+                val code = result.getNumber("code");
+                val resInfo: UTSJSONObject = object : UTSJSONObject() {
+                    var data = result["data"]
+                };
+                if (numberEquals(code, 200)) {
+                    val file = JSON.parse<FILE_TYPE>(JSON.stringify(resInfo["data"]));
+                    if (file != null) {
+                        // The steps run in a chain: the photo is uploaded, and only when the
+                        // upload reply has code 200 and its data parses as FILE_TYPE is the
+                        // returned fileUuid linked to the meal. A reply with any other code,
+                        // or data that does not parse, stops here and links nothing.
+                        (submitDining as (String, String) -> Unit)(file.fileUuid, diningId);
+                    }
+                }
+            }
+            , fail = fun(err: UploadFileFail){
+                // A failed upload is only logged. The meal keeps its earlier status and no
+                // notice is shown.
+                console.log("失败");
+            }
+            ));
+        }
+        fun `setup$lambda$88$gen_reportMeal_fn`(meal_reminder: Ref<SNACKBAR_INFO>, upload: KFunction<Unit>, item: EAT_PLAN_TYPE) {
+            console.log(item);
+            // Status 1 marks a meal as already reported, and the same test picks the finished
+            // tag in the list. Any other status lets the user pick and upload a photo.
+            if (numberEquals(item.status, 1)) {
+                // A new SNACKBAR_INFO is built on every such tap, with the id one higher than
+                // the last. It starts from -1, so the first notice gets id 0 and repeated taps
+                // never reuse an id, even though the text is the same.
+                meal_reminder.value = SNACKBAR_INFO(content = "已经填报过啦~", id = meal_reminder.value.id + 1);
+                return;
+            }
+            uni_chooseImage(ChooseImageOptions(count = 1, sourceType = _uA("album", "camera"), success = fun(res: ChooseImageSuccess){
+                console.log(res.tempFilePaths);
+                // count is 1, so only the first path is used. An empty selection uploads
+                // nothing and leaves the meal as it was.
+                if (!numberEquals(res.tempFilePaths.length, 0)) {
+                    (upload as (String, String) -> Unit)(res.tempFilePaths[0], item.id);
+                }
+            }
+            ));
+        }
         /**
          * setup builds the reactive state and returns the render function. All requests start from
          * onMounted; the onLoad handler does nothing.
@@ -97,39 +194,12 @@ open class GenPagesArchiveComponentsBowlComponentsEnergy : VueComponent {
                 );
             }
             ;
-            fun gen_reportWater_fn() {
-                // This opens the amount modal. Nothing is sent until the confirm button calls
-                // submitWater.
-                water_drawOr.value = true;
-            }
-            val reportWater = ::gen_reportWater_fn;
+            val reportWater = ReportWaterFn(water_drawOr);
             // This sends the typed amount as ingestion and reloads the water totals only on a
             // code-200 reply. The modal's visibility is left as it is.
-            fun gen_submitWater_fn() {
-                console.log(water_newNumber.value);
-                commitWater(object : UTSJSONObject() {
-                    var ingestion = water_newNumber.value
-                }).then(fun(result: xRequestResult){
-                    console.log(result);
-                    if (numberEquals((result.data as UTSJSONObject).getNumber("code"), 200)) {
-                        getWater();
-                    }
-                }
-                ).`catch`(fun(err: Any?){}
-                );
-                // The request body already holds the typed amount, because the object's property
-                // was read when the object was built. Clearing the field right after the call
-                // therefore does not change what is sent. The field is cleared whether the call
-                // later succeeds or fails.
-                water_newNumber.value = NaN;
-            }
-            val submitWater = ::gen_submitWater_fn;
+            val submitWater = SubmitWaterFn(water_newNumber, getWater);
             // Cancel hides the modal and drops the typed amount, so the next open starts empty.
-            fun gen_closeWater_fn() {
-                water_drawOr.value = false;
-                water_newNumber.value = NaN;
-            }
-            val closeWater = ::gen_closeWater_fn;
+            val closeWater = CloseWaterFn(water_drawOr, water_newNumber);
             val getRemind = fun(){
                 // This follows the same rules as getWater, for the reminder list: only a code-200
                 // reply whose data parses as a list replaces remindList. Otherwise the old list
@@ -173,80 +243,11 @@ open class GenPagesArchiveComponentsBowlComponentsEnergy : VueComponent {
             ;
             // This links an uploaded file, by its uuid, to the dining entry with this id. It is
             // reached only from a successful upload.
-            fun gen_submitDining_fn(uuid: String, id: String) {
-                commitDining(object : UTSJSONObject() {
-                    var fileId = uuid
-                    var diningId = id
-                }).then(fun(result: xRequestResult){
-                    console.log(result);
-                    if (numberEquals((result.data as UTSJSONObject).getNumber("code"), 200)) {
-                        // Reloading the plan after a code-200 reply is what makes the meal card
-                        // show the finished tag. The list is never updated locally, so the card
-                        // keeps its old tag until this reload arrives.
-                        getEatPlan();
-                    }
-                }
-                ).`catch`(fun(err: Any?){}
-                );
-            }
-            val submitDining = ::gen_submitDining_fn;
+            val submitDining = SubmitDiningFn(getEatPlan);
             // uploads the meal photo, then links the stored file to the dining entry
-            fun gen_upload_fn(filePath: String, diningId: String) {
-                // The file is sent as the multipart field "file" to BASE_URL plus "/file/upload",
-                // with the stored token in the Authorization header and no extra form fields.
-                uni_uploadFile(UploadFileOptions(url = BASE_URL + "/file/upload", filePath = filePath, name = "file", header = headers, formData = UTSJSONObject(), success = fun(res: UploadFileSuccess){
-                    console.log("成功");
-                    console.log(res);
-                    // res.data is the raw reply body as text, so it is parsed here rather than
-                    // read as an object. The cast expects the body to be a JSON object with code
-                    // and data keys.
-                    var result = JSON.parse(res.data) as UTSJSONObject;
-                    val code = result.getNumber("code");
-                    val resInfo: UTSJSONObject = object : UTSJSONObject() {
-                        var data = result["data"]
-                    };
-                    if (numberEquals(code, 200)) {
-                        val file = JSON.parse<FILE_TYPE>(JSON.stringify(resInfo["data"]));
-                        if (file != null) {
-                            // The steps run in a chain: the photo is uploaded, and only when the
-                            // upload reply has code 200 and its data parses as FILE_TYPE is the
-                            // returned fileUuid linked to the meal. A reply with any other code,
-                            // or data that does not parse, stops here and links nothing.
-                            submitDining(file.fileUuid, diningId);
-                        }
-                    }
-                }
-                , fail = fun(err: UploadFileFail){
-                    // A failed upload is only logged. The meal keeps its earlier status and no
-                    // notice is shown.
-                    console.log("失败");
-                }
-                ));
-            }
-            val upload = ::gen_upload_fn;
+            val upload = UploadFn(headers, submitDining::invoke);
             // a meal that is already reported only shows a notice; otherwise a photo is picked and uploaded
-            fun gen_reportMeal_fn(item: EAT_PLAN_TYPE) {
-                console.log(item);
-                // Status 1 marks a meal as already reported, and the same test picks the finished
-                // tag in the list. Any other status lets the user pick and upload a photo.
-                if (numberEquals(item.status, 1)) {
-                    // A new SNACKBAR_INFO is built on every such tap, with the id one higher than
-                    // the last. It starts from -1, so the first notice gets id 0 and repeated taps
-                    // never reuse an id, even though the text is the same.
-                    meal_reminder.value = SNACKBAR_INFO(content = "已经填报过啦~", id = meal_reminder.value.id + 1);
-                    return;
-                }
-                uni_chooseImage(ChooseImageOptions(count = 1, sourceType = _uA("album", "camera"), success = fun(res: ChooseImageSuccess){
-                    console.log(res.tempFilePaths);
-                    // count is 1, so only the first path is used. An empty selection uploads
-                    // nothing and leaves the meal as it was.
-                    if (!numberEquals(res.tempFilePaths.length, 0)) {
-                        upload(res.tempFilePaths[0], item.id);
-                    }
-                }
-                ));
-            }
-            val reportMeal = ::gen_reportMeal_fn;
+            val reportMeal = ReportMealFn(meal_reminder, upload::invoke);
             val getEnergy = fun(){
                 // This follows the same rules as getWater, for the energy and nutrient totals that
                 // feed the ring and the three bars.
@@ -787,3 +788,5 @@ open class GenPagesArchiveComponentsBowlComponentsEnergy : VueComponent {
             }
     }
 }
+
+val GenPagesArchiveComponentsBowlComponentsEnergyClass = CreateVueComponent("component", { GenPagesArchiveComponentsBowlComponentsEnergy.setup(it as GenPagesArchiveComponentsBowlComponentsEnergy) }, GenPagesArchiveComponentsBowlComponentsEnergy.props, GenPagesArchiveComponentsBowlComponentsEnergy.emits) { GenPagesArchiveComponentsBowlComponentsEnergy(it) }

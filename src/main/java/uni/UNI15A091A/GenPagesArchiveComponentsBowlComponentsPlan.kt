@@ -772,3 +772,5 @@ open class GenPagesArchiveComponentsBowlComponentsPlan : VueComponent {
      */
     open var i18n: Tmui4xI18nTml by `$data`
 }
+
+val GenPagesArchiveComponentsBowlComponentsPlanClass = CreateVueComponent("component", { GenPagesArchiveComponentsBowlComponentsPlan.setup(it as GenPagesArchiveComponentsBowlComponentsPlan) }, GenPagesArchiveComponentsBowlComponentsPlan.props, GenPagesArchiveComponentsBowlComponentsPlan.emits) { GenPagesArchiveComponentsBowlComponentsPlan(it) }

@@ -508,3 +508,5 @@ open class GenPagesArchiveComponentsBowlComponentsRecipe : VueComponent {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenPagesArchiveComponentsBowlComponentsRecipeClass = CreateVueComponent("component", { GenPagesArchiveComponentsBowlComponentsRecipe.setup(it as GenPagesArchiveComponentsBowlComponentsRecipe) }, GenPagesArchiveComponentsBowlComponentsRecipe.props, GenPagesArchiveComponentsBowlComponentsRecipe.emits) { GenPagesArchiveComponentsBowlComponentsRecipe(it) }

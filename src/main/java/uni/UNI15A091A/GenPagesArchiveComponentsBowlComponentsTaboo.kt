@@ -342,3 +342,5 @@ open class GenPagesArchiveComponentsBowlComponentsTaboo : VueComponent {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenPagesArchiveComponentsBowlComponentsTabooClass = CreateVueComponent("component", { GenPagesArchiveComponentsBowlComponentsTaboo.setup(it as GenPagesArchiveComponentsBowlComponentsTaboo) }, GenPagesArchiveComponentsBowlComponentsTaboo.props, GenPagesArchiveComponentsBowlComponentsTaboo.emits) { GenPagesArchiveComponentsBowlComponentsTaboo(it) }

@@ -167,3 +167,5 @@ open class GenPagesArchiveComponentsBowlIndex : VueComponent {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenPagesArchiveComponentsBowlIndexClass = CreateVueComponent("component", { GenPagesArchiveComponentsBowlIndex.setup(it as GenPagesArchiveComponentsBowlIndex) }, GenPagesArchiveComponentsBowlIndex.props, GenPagesArchiveComponentsBowlIndex.emits) { GenPagesArchiveComponentsBowlIndex(it) }

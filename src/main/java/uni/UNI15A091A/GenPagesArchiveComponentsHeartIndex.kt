@@ -60,3 +60,5 @@ open class GenPagesArchiveComponentsHeartIndex : VueComponent {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenPagesArchiveComponentsHeartIndexClass = CreateVueComponent("component", { GenPagesArchiveComponentsHeartIndex.setup(it as GenPagesArchiveComponentsHeartIndex) }, GenPagesArchiveComponentsHeartIndex.props, GenPagesArchiveComponentsHeartIndex.emits) { GenPagesArchiveComponentsHeartIndex(it) }

@@ -61,3 +61,5 @@ open class GenPagesArchiveComponentsLeafIndex : VueComponent {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenPagesArchiveComponentsLeafIndexClass = CreateVueComponent("component", { GenPagesArchiveComponentsLeafIndex.setup(it as GenPagesArchiveComponentsLeafIndex) }, GenPagesArchiveComponentsLeafIndex.props, GenPagesArchiveComponentsLeafIndex.emits) { GenPagesArchiveComponentsLeafIndex(it) }

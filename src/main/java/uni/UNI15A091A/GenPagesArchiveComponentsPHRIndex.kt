@@ -29,6 +29,72 @@ open class GenPagesArchiveComponentsPHRIndex(__ins: ComponentInternalInstance): 
     }
 
     companion object {
+        fun r8LambdaM3nhoFXodcGpNEEDdU8LLbhssJs(_component_x_sheet: Any?, _component_x_row: Any?, _component_x_col: Any?, _component_x_text: Any?, _component_x_button: Any?, item: CHRONICDISEASES_TYPE, index: Number, __index: Number, _cached: Any?): Any? {
+            return _cV(_component_x_sheet, _uM("key" to index, "margin" to _uA(
+                "0",
+                "0",
+                "0",
+                "10"
+            ), "round" to _uA(
+                "0",
+                "12",
+                "12",
+                "0"
+            ), "border" to _uA(
+                "3",
+                "0",
+                "0",
+                "0"
+            ), "border-color" to _uA(
+                "" + item.borderColor
+            ), "style" to _nS(_uM("background" to "#F8F9FB"))), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
+                return _uA(
+                    _cV(_component_x_row, _uM("justify" to "center", "align" to "center"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
+                        return _uA(
+                            _cV(_component_x_col, _uM("span" to 8), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
+                                return _uA(
+                                    _cV(_component_x_text, _uM("class" to "text-weight-b"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
+                                        return _uA(
+                                            _tD(item.title)
+                                        )
+                                    }
+                                    ), "_" to 2), 1024),
+                                    _cV(_component_x_text, _uM("color" to "#6D798F", "fontSize" to "11"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
+                                        return _uA(
+                                            _tD(item.value)
+                                        )
+                                    }
+                                    ), "_" to 2), 1024)
+                                )
+                            }
+                            ), "_" to 2), 1024),
+                            _cV(_component_x_col, _uM("span" to 4, "class" to "flex-row flex-row-bottom-end"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
+                                return _uA(
+                                    _cV(_component_x_button, _uM("bgColor" to item.bgColor, "size" to "mini", "fontColor" to item.fontColor, "border" to 0), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
+                                        return _uA(
+                                            _tD(item.status)
+                                        )
+                                    }
+                                    ), "_" to 2), 1032, _uA(
+                                        "bgColor",
+                                        "fontColor"
+                                    ))
+                                )
+                            }
+                            ), "_" to 2), 1024)
+                        )
+                    }
+                    ), "_" to 2), 1024)
+                )
+            }
+            ), "_" to 2), 1032, _uA(
+                "border-color",
+                "style"
+            ))
+        }
+        fun setupLambda105GenCloseFn() {
+            `$emit`(SHOW_ARCHIVES, false)
+        }
         /**
          * Builds the reactive state, loaders and lifecycle hooks, and returns the render function.
          */
@@ -185,9 +251,7 @@ open class GenPagesArchiveComponentsPHRIndex(__ins: ComponentInternalInstance): 
             }
             // Emits SHOW_ARCHIVES with false so listeners elsewhere learn the archive was closed.
             // It is wired to the drawer's close event.
-            fun genCloseFn() {
-                `$emit`(SHOW_ARCHIVES, false)
-            }
+            val genCloseFn = GenPagesArchiveComponentsPHRIndexCompanionSetup1Close1
             onMounted(fun() {
                 // The prop is read here once. Later changes to show from the parent are not
                 // applied to the drawer by this component.
@@ -251,7 +315,7 @@ open class GenPagesArchiveComponentsPHRIndex(__ins: ComponentInternalInstance): 
                     // render does not reopen it.
                     trySetRefValue(currentTab, value)
                 }
-                , "title" to "健康档案", "showCancel" to false, "btnColor" to "#F1E3FA", "confirmText" to "我已同意", "showFooter" to false, "disabledScroll" to true, "closeColor" to "#FFFFFF", "onClose" to ::genCloseFn), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
+                , "title" to "健康档案", "showCancel" to false, "btnColor" to "#F1E3FA", "confirmText" to "我已同意", "showFooter" to false, "disabledScroll" to true, "closeColor" to "#FFFFFF", "onClose" to genCloseFn), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                     return _uA(
                         _cV(_component_x_row, null, _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                             return _uA(
@@ -458,69 +522,7 @@ open class GenPagesArchiveComponentsPHRIndex(__ins: ComponentInternalInstance): 
                                                             )
                                                         }
                                                         ), "_" to 1)),
-                                                        _cE(Fragment, null, RenderHelpers.renderList(unref(situation).chronicDiseases, fun(item, index, __index, _cached): Any {
-                                                            return _cV(_component_x_sheet, _uM("key" to index, "margin" to _uA(
-                                                                "0",
-                                                                "0",
-                                                                "0",
-                                                                "10"
-                                                            ), "round" to _uA(
-                                                                "0",
-                                                                "12",
-                                                                "12",
-                                                                "0"
-                                                            ), "border" to _uA(
-                                                                "3",
-                                                                "0",
-                                                                "0",
-                                                                "0"
-                                                            ), "border-color" to _uA(
-                                                                "" + item.borderColor
-                                                            ), "style" to _nS(_uM("background" to "#F8F9FB"))), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
-                                                                return _uA(
-                                                                    _cV(_component_x_row, _uM("justify" to "center", "align" to "center"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
-                                                                        return _uA(
-                                                                            _cV(_component_x_col, _uM("span" to 8), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
-                                                                                return _uA(
-                                                                                    _cV(_component_x_text, _uM("class" to "text-weight-b"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
-                                                                                        return _uA(
-                                                                                            _tD(item.title)
-                                                                                        )
-                                                                                    }
-                                                                                    ), "_" to 2), 1024),
-                                                                                    _cV(_component_x_text, _uM("color" to "#6D798F", "fontSize" to "11"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
-                                                                                        return _uA(
-                                                                                            _tD(item.value)
-                                                                                        )
-                                                                                    }
-                                                                                    ), "_" to 2), 1024)
-                                                                                )
-                                                                            }
-                                                                            ), "_" to 2), 1024),
-                                                                            _cV(_component_x_col, _uM("span" to 4, "class" to "flex-row flex-row-bottom-end"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
-                                                                                return _uA(
-                                                                                    _cV(_component_x_button, _uM("bgColor" to item.bgColor, "size" to "mini", "fontColor" to item.fontColor, "border" to 0), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
-                                                                                        return _uA(
-                                                                                            _tD(item.status)
-                                                                                        )
-                                                                                    }
-                                                                                    ), "_" to 2), 1032, _uA(
-                                                                                        "bgColor",
-                                                                                        "fontColor"
-                                                                                    ))
-                                                                                )
-                                                                            }
-                                                                            ), "_" to 2), 1024)
-                                                                        )
-                                                                    }
-                                                                    ), "_" to 2), 1024)
-                                                                )
-                                                            }
-                                                            ), "_" to 2), 1032, _uA(
-                                                                "border-color",
-                                                                "style"
-                                                            ))
-                                                        }
+                                                        _cE(Fragment, null, RenderHelpers.renderList(unref(situation).chronicDiseases, GenPagesArchiveComponentsPHRIndexLambda39(_component_x_sheet, _component_x_row, _component_x_col, _component_x_text, _component_x_button)
                                                         ), 128)
                                                     )),
                                                     _cE("view", null, _uA(
@@ -891,3 +893,5 @@ open class GenPagesArchiveComponentsPHRIndex(__ins: ComponentInternalInstance): 
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenPagesArchiveComponentsPHRIndexClass = CreateVueComponent("component", { GenPagesArchiveComponentsPHRIndex.setup(it as GenPagesArchiveComponentsPHRIndex) }, GenPagesArchiveComponentsPHRIndex.props, GenPagesArchiveComponentsPHRIndex.emits) { GenPagesArchiveComponentsPHRIndex(it) }

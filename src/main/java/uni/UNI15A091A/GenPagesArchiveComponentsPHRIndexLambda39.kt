@@ -2,7 +2,7 @@ package uni.UNI15A091A
 
 import kotlin.jvm.functions.Function4
 
-class GenPagesArchiveComponentsPHRIndexLambda39 : Function4<CHRONICDISEASES_TYPE, Number, Number, Any?, Any?> {
+class GenPagesArchiveComponentsPHRIndexLambda39 : (CHRONICDISEASES_TYPE, Number, Number, Any?) -> Any? {
     val arg0: Any?
     val arg1: Any?
     val arg2: Any?

@@ -188,3 +188,5 @@ open class GenPagesArchiveComponentsReportIndex : VueComponent {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenPagesArchiveComponentsReportIndexClass = CreateVueComponent("component", { GenPagesArchiveComponentsReportIndex.setup(it as GenPagesArchiveComponentsReportIndex) }, GenPagesArchiveComponentsReportIndex.props, GenPagesArchiveComponentsReportIndex.emits) { GenPagesArchiveComponentsReportIndex(it) }

@@ -38,7 +38,7 @@ open class GenPagesArchiveIndex : VueComponent {
 			var tabChangeFn = fun(){
 			};
 			var exclusiveButlerFn = fun(){
-				openWWService(SendWxMessageOption(corpId = "YOUR_CORP_ID", sessionUrl = "https://work.weixin.qq.com/kfid/YOUR_KF_ID", success = fun(){
+				openWWService(SendWxMessageOption(corpId = "YOUR_CORP_ID", url = "https://work.weixin.qq.com/kfid/YOUR_KF_ID", success = fun(){
 					console.log("openWWService success");
 				}, fail = fun(number: Number, s: String){
 					// The failure callback only logs errCode and errMsg. Nothing is retried or
@@ -378,3 +378,5 @@ open class GenPagesArchiveIndex : VueComponent {
 		var components: Map<String, CreateVueComponent> = _uM();
 	}
 }
+
+val GenPagesArchiveIndexClass = CreateVueComponent("component", { GenPagesArchiveIndex.setup(it as GenPagesArchiveIndex) }, GenPagesArchiveIndex.props, GenPagesArchiveIndex.emits) { GenPagesArchiveIndex(it) }

@@ -547,3 +547,5 @@ open class GenPagesIndexIndex : Page {
         var components: Map<String, CreateVueComponent> = _uM();
     }
 }
+
+val GenPagesIndexIndexClass = CreateVueComponent("page", { GenPagesIndexIndex.setup(it as GenPagesIndexIndex) }, GenPagesIndexIndex.props, GenPagesIndexIndex.emits) { GenPagesIndexIndex(it, null) }

@@ -420,3 +420,5 @@ open class GenPagesIndexMenu : VueComponent {
         return _uM("i18n" to i18n)
     }
 }
+
+val GenPagesIndexMenuClass = CreateVueComponent("component", { GenPagesIndexMenu.setup(it as GenPagesIndexMenu) }, GenPagesIndexMenu.props, GenPagesIndexMenu.emits) { GenPagesIndexMenu(it) }

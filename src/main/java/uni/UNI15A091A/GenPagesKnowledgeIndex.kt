@@ -27,6 +27,48 @@ open class GenPagesKnowledgeIndex : VueComponent {
         )
     }
     companion object {
+        fun setupLambda84GenTabChangeFn(activeTabName: Ref<String>) {
+            console.log(activeTabName.value)
+        }
+        fun setupLambda84GenSearchCancelFn(params: QUERY_ITEM, articlePageInfo: Ref<ARTICLE_PAGE_TYPE>) {
+            console.log("取消")
+            params.page = 1
+            params.size = 10
+            params.keyword = ""
+            articlePageInfo.value.records = utsArrayOf()
+        }
+        fun setupLambda84GenSearchConfirmFn(params: QUERY_ITEM, articlePageInfo: Ref<ARTICLE_PAGE_TYPE>) {
+            queryKnowledgePage.invoke(params).then(fun(result: xRequestResult) {
+                var res = result.data as UTSJSONObject
+                val code = res.getNumber("code")
+                // Wraps the raw "data" field so the stringify/parse round trip can turn an
+                // untyped JSON value into the typed page class.
+                val resInfo = object : UTSJSONObject() {
+                    var data = res["data"]
+                }
+                // getNumber gives null when "code" is missing, so that case fails this check
+                // and the response is ignored.
+                if (numberEquals(code, 200)) {
+                    val pageInfo = JSON.parse<ARTICLE_PAGE_TYPE>(JSON.stringify(resInfo["data"]))
+                    if (pageInfo != null) {
+                        articlePageInfo.value = pageInfo
+                    }
+                }
+            }).`catch`(fun(_err: Any?) {
+            }
+            )
+        }
+        fun setupLambda84GenArticleInfoFn(article: Ref<ARTICLE_TYPE>, showDetail: Ref<Boolean>, articleUrl: Ref<String>, articelItem: ARTICLE_TYPE) {
+            article.value = articelItem
+            showDetail.value = true
+            // Example: id 42 gives "/static/html/articleDetail.html?baseUrl=" + BASE_URL +
+            // "&process=production&id=42". BASE_URL is put in as is, with no encoding.
+            articleUrl.value = "/static/html/articleDetail.html?baseUrl=" + BASE_URL + "&process=production&id=" + article.value.id.toString()
+        }
+        fun setupLambda84GenRefreshFn(refreshing: Ref<Boolean>, fetchTypes: () -> Unit) {
+            refreshing.value = true
+            fetchTypes()
+        }
         var setup: (__props: GenPagesKnowledgeIndex) -> Any? = fun(__props): Any? {
             val __ins = getCurrentInstance()!!
             val __renderCache = __ins.renderCache
@@ -88,47 +130,16 @@ open class GenPagesKnowledgeIndex : VueComponent {
             // props.
             var modelBottomStatus = ref<Boolean>(false)
             // Only logs the current tab. Nothing in the shown template calls it.
-            fun gen_tabChange_fn() {
-                console.log(activeTabName.value)
-            }
-            val tabChange = ::gen_tabChange_fn
+            val tabChange = GenPagesKnowledgeIndexCompanionSetup1TabChange1(activeTabName)
             // Puts the query back to its initial values and empties records. The empty records are
             // what switch the page back to the home view. Other page fields stay as the last
             // search left them.
-            fun gen_searchCancel_fn() {
-                console.log("取消")
-                params.page = 1
-                params.size = 10
-                params.keyword = ""
-                articlePageInfo.value.records = utsArrayOf()
-            }
-            val searchCancel = ::gen_searchCancel_fn
+            val searchCancel = GenPagesKnowledgeIndexCompanionSetup1SearchCancel1(params, articlePageInfo)
             // Sends params as they stand, so the keyword is whatever the bound search box last
             // wrote. Results replace articlePageInfo only on code 200 and a non-null parse. Any
             // other response, or a rejected request, leaves the previous results on screen. A
             // successful search with no records shows the home view again.
-            fun gen_searchConfirm_fn() {
-                queryKnowledgePage.invoke(params).then(fun(result: xRequestResult) {
-                    var res = result.data as UTSJSONObject
-                    val code = res.getNumber("code")
-                    // Wraps the raw "data" field so the stringify/parse round trip can turn an
-                    // untyped JSON value into the typed page class.
-                    val resInfo = object : UTSJSONObject() {
-                        var data = res["data"]
-                    }
-                    // getNumber gives null when "code" is missing, so that case fails this check
-                    // and the response is ignored.
-                    if (numberEquals(code, 200)) {
-                        val pageInfo = JSON.parse<ARTICLE_PAGE_TYPE>(JSON.stringify(resInfo["data"]))
-                        if (pageInfo != null) {
-                            articlePageInfo.value = pageInfo
-                        }
-                    }
-                }).`catch`(fun(_err: Any?) {
-                }
-                )
-            }
-            val searchConfirm = ::gen_searchConfirm_fn
+            val searchConfirm = GenPagesKnowledgeIndexCompanionSetup1SearchConfirm1(params, articlePageInfo)
             // The loaders are vals holding lambdas, and Kotlin cannot use a local val before it is
             // declared. Keep them in this order: fetchRec before fetchHot, and fetchHot before
             // fetchTypes.
@@ -192,29 +203,18 @@ open class GenPagesKnowledgeIndex : VueComponent {
             // Sets article first, because the URL below reads article.value.id. showDetail and
             // articleUrl change in the same synchronous call, so the drawer opens with the new URL
             // already set.
-            fun gen_articleInfo_fn(articelItem: ARTICLE_TYPE) {
-                article.value = articelItem
-                showDetail.value = true
-                // Example: id 42 gives "/static/html/articleDetail.html?baseUrl=" + BASE_URL +
-                // "&process=production&id=42". BASE_URL is put in as is, with no encoding.
-                articleUrl.value = "/static/html/articleDetail.html?baseUrl=" + BASE_URL + "&process=production&id=" + article.value.id.toString()
-            }
-            val articleInfo = ::gen_articleInfo_fn
+            val articleInfo = GenPagesKnowledgeIndexArticleInfo1(article, showDetail, articleUrl)
             // Marks the control as refreshing, then reloads types, hot and recommended in
             // sequence.
-            fun gen_refresh_fn() {
-                refreshing.value = true
-                fetchTypes()
-            }
-            val refresh = ::gen_refresh_fn
+            val refresh = GenPagesKnowledgeIndexCompanionSetup1Refresh1(refreshing, fetchTypes)
             // Reads article.value when tapped, so it shares whichever article was opened last. The
             // query string matches the one articleUrl uses, but on an absolute address so it can
             // be opened outside the app.
             val sendLink = fun(){
                 wxSendLink.invoke(SendWxMessageOption(
                         title = article.value.title,
-                        description = article.value.description,
-                        forwardMessage_url = "https://share.health-app.example/articleDetail.html?baseUrl=" + BASE_URL + "&process=production&id=" + article.value.id.toString(),
+                        desc = article.value.description,
+                        webpageUrl = "https://share.health-app.example/articleDetail.html?baseUrl=" + BASE_URL + "&process=production&id=" + article.value.id.toString(),
                         success = fun(){
                             console.log("sendLink success")
                         },
@@ -762,3 +762,5 @@ open class GenPagesKnowledgeIndex : VueComponent {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenPagesKnowledgeIndexClass = CreateVueComponent("component", { GenPagesKnowledgeIndex.setup(it as GenPagesKnowledgeIndex) }, GenPagesKnowledgeIndex.props, GenPagesKnowledgeIndex.emits) { GenPagesKnowledgeIndex(it) }

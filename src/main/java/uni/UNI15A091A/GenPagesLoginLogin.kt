@@ -734,3 +734,5 @@ open class GenPagesLoginLogin : Page {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenPagesLoginLoginClass = CreateVueComponent("page", { GenPagesLoginLogin.setup(it as GenPagesLoginLogin) }, GenPagesLoginLogin.props, GenPagesLoginLogin.emits) { GenPagesLoginLogin(it, null) }

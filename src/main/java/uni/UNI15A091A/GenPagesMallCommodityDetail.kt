@@ -64,7 +64,7 @@ open class GenPagesMallCommodityDetail : Page {
                 // The path is built when the button is tapped, from whatever mailRef and idRef
                 // hold then. A tap before the detail response arrives sends the initial empty
                 // values.
-                openMiniProgram(SendWxMessageOption(openAppId = "YOUR_MINI_PROGRAM_ID", path = "subPages/shopping/details/details?productid=" + mailRef.value.productId + "&categoryUid=" + idRef.value, openAppText = 0, success = {
+                openMiniProgram(SendWxMessageOption(userName = "YOUR_MINI_PROGRAM_ID", path = "subPages/shopping/details/details?productid=" + mailRef.value.productId + "&categoryUid=" + idRef.value, miniprogramType = 0, success = {
                     console.log("打开小程序 success")
                 }, fail = { errCode, errMsg ->
                     console.log("打开小程序 fail", _uO(
@@ -207,3 +207,5 @@ open class GenPagesMallCommodityDetail : Page {
         return _uM("i18n" to xConfig.i18n as Tmui4xI18nTml)
     }
 }
+
+val GenPagesMallCommodityDetailClass = CreateVueComponent("page", { GenPagesMallCommodityDetail.setup(it as GenPagesMallCommodityDetail) }, GenPagesMallCommodityDetail.props, GenPagesMallCommodityDetail.emits) { GenPagesMallCommodityDetail(it, null) }

@@ -442,3 +442,5 @@ open class GenPagesMallIndex : VueComponent {
         }
     }
 }
+
+val GenPagesMallIndexClass = CreateVueComponent("component", { GenPagesMallIndex.setup(it as GenPagesMallIndex) }, GenPagesMallIndex.props, GenPagesMallIndex.emits) { GenPagesMallIndex(it) }

@@ -531,3 +531,5 @@ open class GenPagesManageIndex : VueComponent {
             }
     }
 }
+
+val GenPagesManageIndexClass = CreateVueComponent("component", { GenPagesManageIndex.setup(it as GenPagesManageIndex) }, GenPagesManageIndex.props, GenPagesManageIndex.emits) { GenPagesManageIndex(it) }

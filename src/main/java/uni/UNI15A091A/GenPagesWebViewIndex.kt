@@ -92,3 +92,5 @@ open class GenPagesWebViewIndex : Page {
         ;
     }
 }
+
+val GenPagesWebViewIndexClass = CreateVueComponent("page", { GenPagesWebViewIndex.setup(it as GenPagesWebViewIndex) }, emits = GenPagesWebViewIndex.emits) { GenPagesWebViewIndex(it, null) }

@@ -26,7 +26,8 @@ interface IUTSReactive<T> {
     var __v_isShallow: Boolean
     var __v_skip: Boolean
     fun __v_clone(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): IUTSReactive<T>
-    fun __v_canSet(key: String): Boolean = !__v_isReadonly
+    /** False while readonly, and while the wrapper is still being built (its base constructor runs before __v_raw is set). */
+    fun __v_canSet(key: String): Boolean = (__v_raw as Any?) != null && !__v_isReadonly
     fun <V> __v_canSet(key: String, vararg unused: V): Boolean = __v_canSet(key)
     fun toJSON(): Any? = __v_raw
     fun toLog(): Any? = JSON.stringify(__v_raw)

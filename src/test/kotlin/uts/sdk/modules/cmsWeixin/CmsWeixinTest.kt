@@ -1,6 +1,7 @@
 package uts.sdk.modules.cmsWeixin
 
 import android.app.Activity
+import android.content.ComponentName
 import android.content.Intent
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
@@ -51,8 +52,9 @@ class CmsWeixinTest {
         registerApp(RegisterAppOption("wx123"))
     }
 
-    /** Delivers resp to the entry activity as WeChat would (a token and checksum the SDK accepts); true when the activity finished. */
+    /** Delivers resp to the entry activity as WeChat would (to the manifest's <package>.wxapi alias, with a token and checksum the SDK accepts); true when it finished. */
     fun deliver(resp: BaseResp, entry: Class<out Activity> = WXEntryActivity::class.java): Boolean {
+        assertEquals(entry.name, activity.packageManager.getActivityInfo(ComponentName(activity, "uni.UNI15A091A.wxapi.${entry.simpleName}"), 0).targetActivity)
         val content = "x"; val sdk = 0x27000D00; val pkg = "com.tencent.mm"
         val md5 = MessageDigest.getInstance("MD5").digest("$content$sdk${pkg}mMcShCsTr".substring(1, 9).toByteArray())
         val intent = Intent(activity, entry).putExtras(Bundle().also { resp.toBundle(it) })
@@ -63,10 +65,9 @@ class CmsWeixinTest {
     }
 
     /** Shares are sent from the io dispatcher; waits until the option is pending. */
-    fun pending(opt: SendWxMessageOption): SendWxMessageOption {
+    fun pending(opt: SendWxMessageOption) {
         val end = System.currentTimeMillis() + 5000
         while (lastSendWxMessageOption !== opt) { check(System.currentTimeMillis() < end) { "never pending" }; Thread.sleep(10) }
-        return opt
     }
 
     fun <T : BaseResp> resp(r: T, code: Int = 0) = r.apply { errCode = code }
@@ -118,7 +119,7 @@ class CmsWeixinTest {
     @Test
     fun openWWServiceChecksItsFieldsAndTheWeChatLevel() {
         wechat(0x28000739)
-        for (o in listOf(SendWxMessageOption(url = "u"), SendWxMessageOption(corpId = "c"), SendWxMessageOption(corpId = "c", url = "u"))) openWWService(o.apply { fail = this@CmsWeixinTest.fail })
+        listOf(SendWxMessageOption(url = "u", fail = fail), SendWxMessageOption(corpId = "c", fail = fail), SendWxMessageOption(corpId = "c", url = "u", fail = fail)).forEach(openWWService)
         assertEquals(listOf("fail 9060001 openWWService: corpId未填写", "fail 9060002 openWWService: url未填写", "fail 9060003 openWWService: 当前微信版本不支持"), log)
         log.clear(); wechat()
         openWWService(SendWxMessageOption(corpId = "c", url = "u", success = { log += "ok" }, fail = fail))
@@ -168,7 +169,7 @@ class CmsWeixinTest {
         val file = File(activity.filesDir, "a.png").apply { writeBytes(byteArrayOf(1)) }
         val o = SendWxMessageOption(imagePath = file.path)
         sendImage(o); pending(o)
-        val i = shadowOf(activity).nextStartedActivity
-        System.err.println("XX " + i + " " + i?.extras?.keySet()?.map { it + "=" + i.extras!!.get(it) })
+        val sent = shadowOf(activity).nextStartedActivity
+        assertEquals("content://uni.UNI15A091A.dc.fileprovider/files/a.png", sent.getStringExtra("_wximageobject_imagePath"))
     }
 }
