@@ -54,7 +54,7 @@ class Device(private val out: (String) -> Unit = { println(it) }) {
             "tap" -> step { fire(rest, "onClick", UniPointerEvent()) }
             "type" -> step { val (el, text) = target(rest); fire(el, "onInput", UniInputEvent(UniInputEventDetail(text))) }
             "confirm" -> step { val el = find(rest); fire(el, "onConfirm", UniInputConfirmEvent(UniInputEventDetail(el.props["value"]?.toString() ?: ""))) }
-            "change" -> step { val (el, value) = target(rest); fire(el, "onChange", changeEvent(el, value)) }
+            "change" -> step { val (el, value) = target(rest); swipe(el, value); fire(el, "onChange", changeEvent(el, value)) }
             "scroll" -> step { fire(rest, "onScrolltolower", UniScrollToLowerEvent()) }
             "refresh" -> step { fire(rest, "onRefresherrefresh", UniRefresherEvent()) }
             "back" -> step { io.dcloud.uniapp.extapi.navigateBack() }
@@ -68,6 +68,14 @@ class Device(private val out: (String) -> Unit = { println(it) }) {
         "slider" -> UniSliderChangeEvent(UniSliderChangeEventDetail(normalizeNumber(value.toDouble())))
         "swiper" -> UniSwiperChangeEvent(UniSwiperChangeEventDetail(normalizeNumber(value.toDouble())))
         else -> UniInputEvent(UniInputEventDetail(value))
+    }
+
+    /** A swipe to another page of a swiper drags it first: one transition by the window's width a page. */
+    private fun swipe(el: Element, value: String) {
+        val handler = el.props["onTransition"] ?: return
+        if (el.tag != "swiper") return
+        val from = (el.props["current"] as? Number)?.toDouble() ?: 0.0
+        invokeHandler(handler, UniSwiperTransitionEvent(UniSwiperTransitionEventDetail(normalizeNumber((value.toDouble() - from) * io.dcloud.uniapp.extapi.getWindowInfo().windowWidth.toDouble()))))
     }
 
     /** `N rest` or `text rest`: the element, and what follows it. */
