@@ -181,7 +181,7 @@ internal class Store(val seed: JsonObject) {
                 "totalDurationSeconds" to (r.savedAt - r.issued.issuedAt) / 1000, "color" to lv.s("color"), "bgUrl" to lv.s("bgUrl"),
                 "bgColor" to lv.s("bgColor"), "bgFontColor" to lv.s("bgFontColor")),
             "laborScores" to r.dims.map { (name, d) ->
-                obj("name" to name, "score" to d.got.roundToInt(), "total" to d.max.roundToInt(), "color" to dimension(name).s("color"),
+                obj("name" to name, "score" to d.pct, "total" to 100, "color" to dimension(name).s("color"),
                     "bgColor" to dimension(name).s("bgColor"))
             },
             "professionalSuggestion" to advice.toString(),

@@ -76,40 +76,6 @@ open class GenPagesArchiveComponentsAssessQuestion : VueComponent {
 			s.value = e.detail.value
 		}
 		fun gen_submit_fn(isComplete: Ref<Number>, assessInfo: Ref<ASSESS_INFO_TYPE>, show: Ref<Any?>) {
-			// The last question has been reached, so this press saves instead of advancing.
-			// With an empty assessList, length - 1 is -1 and matches the intro state, so the
-			// very first press goes straight to saving.
-			if (numberEquals(isComplete.value, assessInfo.value.assessList.length - 1)) {
-				// The drawer is hidden and the step reset to the intro before the request
-				// starts. The UI does not wait for the save, and a reopened drawer starts from
-				// the intro page.
-				show.value = false
-				isComplete.value = -1
-				console.log(assessInfo.value)
-				// assessInfo is sent as a whole, with every answer stored in its opt, value
-				// and text fields. responseId is read from the same object after the reply, so
-				// it must not be replaced while the request is in flight.
-				saveQuestion(assessInfo.value).then(fun(res: xRequestResult){
-					console.log(res)
-					var resData = res.data as UTSJSONObject
-					val code = resData.getNumber("code")
-					val resInfo = object : UTSJSONObject() {
-						var data = resData["data"]
-					}
-					console.log(resData)
-					// Only a body code of 200 counts as success. Any other code leaves the
-					// drawer closed and emits nothing.
-					if (numberEquals(code, 200)) {
-						show.value = false
-						// These two events tell the parent to drop the questionnaire and show
-						// the finish view for this responseId. The "000" argument is passed as
-						// it stands.
-						`$emit`(SHOW_QUESTION, "000", false)
-						`$emit`(SHOW_FINISH_ASSESS, assessInfo.value.responseId, true)
-					}
-				}).`catch`(fun(_err: Any?){})
-				return
-			}
 			// Validation runs only on a question page. From the intro (-1) a press simply
 			// moves to question 0.
 			if (!numberEquals(isComplete.value, -1)) {
@@ -164,6 +130,40 @@ open class GenPagesArchiveComponentsAssessQuestion : VueComponent {
 						}
 					}
 				}
+			}
+			// The last question has been reached, so this press saves instead of advancing.
+			// With an empty assessList, length - 1 is -1 and matches the intro state, so the
+			// very first press goes straight to saving.
+			if (numberEquals(isComplete.value, assessInfo.value.assessList.length - 1)) {
+				// The drawer is hidden and the step reset to the intro before the request
+				// starts. The UI does not wait for the save, and a reopened drawer starts from
+				// the intro page.
+				show.value = false
+				isComplete.value = -1
+				console.log(assessInfo.value)
+				// assessInfo is sent as a whole, with every answer stored in its opt, value
+				// and text fields. responseId is read from the same object after the reply, so
+				// it must not be replaced while the request is in flight.
+				saveQuestion(assessInfo.value).then(fun(res: xRequestResult){
+					console.log(res)
+					var resData = res.data as UTSJSONObject
+					val code = resData.getNumber("code")
+					val resInfo = object : UTSJSONObject() {
+						var data = resData["data"]
+					}
+					console.log(resData)
+					// Only a body code of 200 counts as success. Any other code leaves the
+					// drawer closed and emits nothing.
+					if (numberEquals(code, 200)) {
+						show.value = false
+						// These two events tell the parent to drop the questionnaire and show
+						// the finish view for this responseId. The "000" argument is passed as
+						// it stands.
+						`$emit`(SHOW_QUESTION, "000", false)
+						`$emit`(SHOW_FINISH_ASSESS, assessInfo.value.responseId, true)
+					}
+				}).`catch`(fun(_err: Any?){})
+				return
 			}
 			// Each press that passes validation moves exactly one question forward. Every
 			// early return above keeps the user on the same question.
