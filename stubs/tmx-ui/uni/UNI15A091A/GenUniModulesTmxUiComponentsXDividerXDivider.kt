@@ -1,4 +1,4 @@
-// Stand-in for tmx-ui's x-divider component: a thin line, nothing to read on the text screen.
+// Stand-in for tmx-ui's x-divider component: a thin line, with its label (if any) shown on it.
 package uni.UNI15A091A
 
 import io.dcloud.uniapp.vue.ComponentInternalInstance
@@ -18,10 +18,12 @@ open class GenUniModulesTmxUiComponentsXDividerXDivider : VueComponent {
 
     open var color: String by `$props`
 
+    open var label: String by `$props`
+
     companion object {
         var setup: (props: GenUniModulesTmxUiComponentsXDividerXDivider) -> Any? = fun(props: GenUniModulesTmxUiComponentsXDividerXDivider): Any? {
             return fun(): Any? {
-                return _cE("view", _uM("class" to "xDivider", "style" to _nS(_uM("height" to "1px", "background-color" to props.color))))
+                return _cE("view", _uM("class" to "xDivider", "style" to _nS(_uM("height" to "1px", "background-color" to props.color))), if (props.label == "") null else _uA(_cE("text", null, props.label)))
             }
         }
         var name = "xDivider"
@@ -29,8 +31,8 @@ open class GenUniModulesTmxUiComponentsXDividerXDivider : VueComponent {
         var inheritAttrs = true
         var inject: Map<String, Map<String, Any?>> = _uM()
         var emits: Map<String, Any?> = _uM()
-        var props = _nP(_uM("color" to _uM("type" to "String", "default" to "#E7ECF3")))
-        var propsNeedCastKeys = _uA("color")
+        var props = _nP(_uM("color" to _uM("type" to "String", "default" to "#E7ECF3"), "label" to _uM("type" to "String", "default" to "")))
+        var propsNeedCastKeys = _uA("color", "label")
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
