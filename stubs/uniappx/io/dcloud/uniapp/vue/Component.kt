@@ -42,8 +42,8 @@ open class ComponentInternalInstance(val definition: CreateVueComponent, val pat
 
     /** Calls the parent's on<Event> listener with the arguments. */
     fun emit(event: String, vararg args: Any?) {
-        val name = "on" + event.replaceFirstChar { it.uppercase() }
-        val handler = attrs[name] ?: attrs[name.replace(Regex("-([a-z])")) { it.groupValues[1].uppercase() }]
+        val name = listenerName(event)
+        val handler = attrs[name] ?: attrs[camel(name)]
         if (handler != null) invokeHandler(handler, *args)
     }
 }
@@ -139,6 +139,9 @@ class RenderHelpers {
 // ---- props
 
 fun _nP(props: Map<String, Map<String, Any?>>): Map<String, Map<String, Any?>> = props
+
+/** The prop that listens to an event: "close" → "onClose". */
+internal fun listenerName(event: String) = "on" + event.replaceFirstChar { it.uppercase() }
 
 private fun camel(name: String) = name.replace(Regex("-([a-z])")) { it.groupValues[1].uppercase() }
 

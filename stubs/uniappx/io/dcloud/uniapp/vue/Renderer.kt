@@ -75,7 +75,7 @@ class Renderer(definition: CreateVueComponent, val id: String) {
 
     /** Listeners the parent set that the component does not declare as its own events go to its root element. */
     private fun fallThrough(ins: ComponentInternalInstance, out: List<Element>): List<Element> {
-        val emits = ins.definition.emits.keys.map { "on" + it.replaceFirstChar { c -> c.uppercase() } }
+        val emits = ins.definition.emits.keys.map(::listenerName)
         val extra = ins.attrs.filter { it.key.startsWith("on") && it.key !in emits && !it.key.startsWith("onUpdate:") && it.value != null }
         if (extra.isEmpty() || out.size != 1 || out[0].tag == "#text") return out
         val el = out[0]
