@@ -75,10 +75,10 @@ class ArchiveTest : AppTest() {
     }
 
     @Test
-    fun exclusiveButlerAsksWeChatForCustomerServiceAndLogsItsFailure() {
+    fun exclusiveButlerOpensWeChatsCustomerServiceChat() {
         logIn()
         run("tap 档案", "wait 300", "tap 专属管家")
-        assertShows("console: openWWService fail {\"errCode\":9010001,\"errMsg\":\"未安装微信\"}")
+        assertShows("wechat: openWWService YOUR_CORP_ID https://work.weixin.qq.com/kfid/YOUR_KF_ID\nconsole: openWWService success")
     }
 
     @Test

@@ -1,15 +1,9 @@
 package uni.UNI15A091A
 
-import android.content.pm.ApplicationInfo
-import android.content.pm.PackageInfo
-import android.content.pm.Signature
 import com.sun.net.httpserver.HttpServer
-import io.dcloud.uts.UTSAndroid
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
-import org.robolectric.Shadows.shadowOf
-import uts.sdk.modules.cmsWeixin.lastSendWxMessageOption
 import java.net.HttpURLConnection
 import java.net.InetSocketAddress
 import java.net.URI
@@ -53,21 +47,11 @@ class KnowledgeTest : AppTest() {
     }
 
     @Test
-    fun shareSendsTheArticlesLinkAndLogsWhenWechatIsMissing() {
+    fun shareSendsTheArticlesLinkToWeChat() {
         openKnowledge()
         run("tap 快走减脂入门", "tap 分享")
-        assertShows("console: sendLink fail {\"errCode\":9010001,\"errMsg\":\"未安装微信\"}")
-        val sig = Class.forName("com.tencent.mm.opensdk.openapi.WXApiImplComm").getDeclaredField("WX_APP_SIGNATURE").apply { isAccessible = true }.get(null) as String
-        shadowOf(UTSAndroid.activity!!.packageManager).installPackage(PackageInfo().apply {
-            packageName = "com.tencent.mm"; signatures = arrayOf(Signature(sig)); applicationInfo = ApplicationInfo().apply { packageName = "com.tencent.mm" }
-        })
-        lastSendWxMessageOption = null
-        run("tap 分享")
-        val end = System.currentTimeMillis() + 5000
-        while (lastSendWxMessageOption == null && System.currentTimeMillis() < end) Thread.sleep(10)
-        val sent = lastSendWxMessageOption!!
-        assertEquals(listOf("快走减脂入门", "每天快走30分钟，心率保持在最大心率的六到七成，是最容易坚持的减脂运动。",
-            "https://share.health-app.example/articleDetail.html?baseUrl=$BASE_URL&process=production&id=a4"), listOf(sent.title, sent.desc, sent.webpageUrl))
+        assertShows("console: WXSendMediaReq send\nwechat: sendLink 快走减脂入门 https://share.health-app.example/articleDetail.html?baseUrl=$BASE_URL&process=production&id=a4 " +
+            "每天快走30分钟，心率保持在最大心率的六到七成，是最容易坚持的减脂运动。\nconsole: sendLink success")
     }
 
     @Test

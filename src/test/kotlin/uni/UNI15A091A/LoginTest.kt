@@ -72,8 +72,8 @@ class LoginTest : AppTest() {
     }
 
     @Test
-    fun wechatLoginReportsWechatMissing() {
+    fun wechatLoginAnswersACodeAndTheState() {
         val out = device.step { SetupWxLogin(ref(QUERY_TYPE__1("", "")), ref(60), kotlin.jvm.internal.Ref.ObjectRef(), ref(false)).invoke() }
-        assertTrue(out, out.contains("login fail") && out.contains("9010001"))
+        assertTrue(out, Regex("wechat: login snsapi_userinfo wxUtils.login\nconsole: login success: \\{\"code\":\"\\w{32}\",\"state\":\"wxUtils.login\"}").containsMatchIn(out))
     }
 }

@@ -65,9 +65,9 @@ class MallTest : AppTest() {
     }
 
     @Test
-    fun miniProgramBuyReportsWechatMissing() {
+    fun miniProgramBuyOpensTheProductInWeChat() {
         openMall()
-        run("tap 乳清蛋白粉", "tap 小程序购买")
-        assertShows("console: 打开小程序 fail {\"errCode\":9010001")
+        run("tap 深海鱼油软胶囊", "tap 小程序购买")
+        assertShows("wechat: openMiniProgram YOUR_MINI_PROGRAM_ID subPages/shopping/details/details?productid=2&categoryUid=2\nconsole: 打开小程序 success")
     }
 }

@@ -17,7 +17,9 @@ object UTSAndroid {
         private val pool = Executors.newSingleThreadExecutor { r -> Thread(r, "uts-$name").apply { isDaemon = true } }
 
         fun async(action: (Any?) -> Unit, param: Any?) {
-            pool.execute { AppThread.guard { action(param) } }
+            // Counted with the requests in flight, so the device waits for it too.
+            io.dcloud.uniapp.extapi.Network.inFlight.incrementAndGet()
+            pool.execute { try { AppThread.guard { action(param) } } finally { io.dcloud.uniapp.extapi.Network.inFlight.decrementAndGet() } }
         }
     }
 

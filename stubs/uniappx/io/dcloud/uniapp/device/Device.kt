@@ -38,6 +38,8 @@ class Device(private val out: (String) -> Unit = { println(it) }) {
         console.printer = ::emit
         UniApp.printer = ::emit
         UTSAndroid.activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        WeChat.printer = ::emit
+        WeChat.install(UTSAndroid.activity!!)
         return step {
             val app = Class.forName(System.getProperty("uni.appClass", "uni.UNI15A091A.GenUniApp")).getDeclaredConstructor().newInstance() as UniAppImpl
             Class.forName(System.getProperty("uni.mainClass", "uni.UNI15A091A.MainKt")).getMethod("main", UniAppImpl::class.java).invoke(null, app)
@@ -114,10 +116,13 @@ class Device(private val out: (String) -> Unit = { println(it) }) {
     fun settle() {
         val looper = shadowOf(Looper.getMainLooper())
         val deadline = System.currentTimeMillis() + 15000
-        do {
+        while (true) {
             looper.idle()
-            if (Network.inFlight.get() > 0) Thread.sleep(5)
-        } while (Network.inFlight.get() > 0 && System.currentTimeMillis() < deadline)
+            // WeChat takes what was started toward it once the app's background work is done.
+            if (Network.inFlight.get() == 0) { WeChat.poll(); looper.idle() }
+            if (Network.inFlight.get() == 0 || System.currentTimeMillis() > deadline) break
+            Thread.sleep(5)
+        }
         AppThread.guard { UniApp.flush() }
         looper.idle()
     }
