@@ -87,14 +87,15 @@ object WeChat {
             ConstantsAPI.COMMAND_SENDMESSAGE_TO_WX -> {
                 val req = SendMessageToWX.Req(extras)
                 val message = req.message
-                when (val media = message.mediaObject) {
-                    is WXTextObject -> print("sendText", message.title, media.text, message.description)
-                    is WXImageObject -> print("sendImage", message.title, media.imagePath ?: "${media.imageData?.size ?: 0} bytes", message.description)
-                    is WXVideoObject -> print("sendVideo", message.title, media.videoUrl, message.description)
-                    is WXWebpageObject -> print("sendLink", message.title, media.webpageUrl, message.description)
-                    is WXMiniProgramObject -> print("sendMiniProgram", message.title, media.userName, media.path, message.description)
-                    else -> print("send", message.title, message.description)
+                val (kind, fields) = when (val media = message.mediaObject) {
+                    is WXTextObject -> "sendText" to listOf(media.text)
+                    is WXImageObject -> "sendImage" to listOf(media.imagePath ?: "${media.imageData?.size ?: 0} bytes")
+                    is WXVideoObject -> "sendVideo" to listOf(media.videoUrl)
+                    is WXWebpageObject -> "sendLink" to listOf(media.webpageUrl)
+                    is WXMiniProgramObject -> "sendMiniProgram" to listOf(media.userName, media.path)
+                    else -> "send" to emptyList()
                 }
+                print(kind, message.title, *fields.toTypedArray(), message.description)
                 reply(req, SendMessageToWX.Resp())
             }
             ConstantsAPI.COMMAND_PAY_BY_WX -> {

@@ -1,13 +1,12 @@
 package uts.sdk.modules.cmsWeixin
 
 import android.app.Activity
-import android.os.Looper
 import com.tencent.mm.opensdk.modelbase.BaseResp
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram
 import com.tencent.mm.opensdk.modelmsg.SendAuth
 import com.tencent.mm.opensdk.modelpay.PayResp
+import io.dcloud.uniapp.device.Device
 import io.dcloud.uniapp.device.WeChat
-import io.dcloud.uniapp.extapi.Network
 import io.dcloud.uts.UTSAndroid
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -18,7 +17,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import java.io.File
 
 /** The module's calls on the real WeChat open SDK, against the device's WeChat; its answers come back as response intents to the module's activities. */
@@ -42,12 +40,8 @@ class CmsWeixinTest {
         registerApp(RegisterAppOption("wx123"))
     }
 
-    /** Lets the io dispatcher finish, hands WeChat what was started toward it, and runs its answers. */
-    fun settle() {
-        while (Network.inFlight.get() > 0) Thread.sleep(5)
-        WeChat.poll()
-        shadowOf(Looper.getMainLooper()).idle()
-    }
+    /** Lets the io dispatcher finish, hands WeChat what was started toward it, and runs its answers, as the device does. */
+    fun settle() = Device {}.settle()
 
     fun <T : BaseResp> resp(r: T, code: Int = 0) = r.apply { errCode = code }
 
