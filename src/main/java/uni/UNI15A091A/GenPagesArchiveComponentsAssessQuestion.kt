@@ -162,7 +162,9 @@ open class GenPagesArchiveComponentsAssessQuestion : VueComponent {
 						`$emit`(SHOW_QUESTION, "000", false)
 						`$emit`(SHOW_FINISH_ASSESS, assessInfo.value.responseId, true)
 					}
-				}).`catch`(fun(_err: Any?){})
+				}).`catch`(fun(_err: Any?){
+					showToast(ShowToastOptions(title = "提交失败", icon = "none"))
+				})
 				return
 			}
 			// Each press that passes validation moves exactly one question forward. Every
@@ -226,7 +228,12 @@ open class GenPagesArchiveComponentsAssessQuestion : VueComponent {
 								}
 							}
 						})
-						.`catch`(fun(_err: Any?){})
+						.`catch`(fun(_err: Any?){
+							// The drawer never opened: the parent is told to drop it, so the card
+							// can open it again.
+							showToast(ShowToastOptions(title = "加载失败", icon = "none"))
+							gen_close_fn()
+						})
 				}
 			}
 			)

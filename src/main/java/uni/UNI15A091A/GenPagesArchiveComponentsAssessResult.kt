@@ -1,6 +1,7 @@
 package uni.UNI15A091A
 
 import io.dcloud.uniapp.extapi.`$emit` as uni__emit
+import io.dcloud.uniapp.extapi.showToast
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.Fragment
 import io.dcloud.uniapp.vue.RenderHelpers
@@ -25,6 +26,7 @@ import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts._uA
 import io.dcloud.uts._uM
 import io.dcloud.uts.numberEquals
+import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
 @Suppress("UNCHECKED_CAST", "USELESS_CAST", "INAPPLICABLE_JVM_NAME", "UNUSED_ANONYMOUS_PARAMETER", "NAME_SHADOWING")
 open class GenPagesArchiveComponentsAssessResult : io.dcloud.uniapp.vue.VueComponent {
@@ -56,8 +58,8 @@ open class GenPagesArchiveComponentsAssessResult : io.dcloud.uniapp.vue.VueCompo
             val showDetail = ref(false)
             val limit = ref<Number>(50)
             // Starts filled with sample data, so the drawer shows these values until a response
-            // arrives. It keeps showing them if the request fails, if the code is not 200, or if
-            // the data does not parse.
+            // arrives. If the request fails or the code is not 200 the drawer closes with a toast
+            // instead; it keeps showing them if the data does not parse.
             val labourCountMap = ref(ASSESS_TYPE__1(
                 responseScores = ResponseScores("2025-11-14T11:09:40.403246", "示例会员健康档案问卷", 100, "低风险", 72, 64, 88.89, 13, "", "", "", ""),
                 laborScores = _uA<LaborScores>(
@@ -100,8 +102,8 @@ open class GenPagesArchiveComponentsAssessResult : io.dcloud.uniapp.vue.VueCompo
                         var code: Any? = res["code"]
                         var `data`: Any? = res["data"]
                     }
-                    // Only code 200 updates the view. Any other code, or a missing one, is ignored
-                    // without feedback.
+                    // Only code 200 updates the view. Any other code, or a missing one, shows the
+                    // server's message and closes the drawer.
                     if (numberEquals(code, 200)) {
                         // The data is turned back into JSON text and parsed as ASSESS_TYPE__1 to
                         // get a typed object from the untyped map. If the shape does not match,
@@ -113,9 +115,14 @@ open class GenPagesArchiveComponentsAssessResult : io.dcloud.uniapp.vue.VueCompo
                             // reads comes from the same response.
                             labourCountMap.value = d!!
                         }
+                    } else {
+                        showToast(ShowToastOptions(title = res.getString("msg") ?: "", icon = "none"))
+                        closePopup()
                     }
                 }
                 ).`catch`(fun(err: Any?){
+                    showToast(ShowToastOptions(title = "加载失败", icon = "none"))
+                    closePopup()
                 }
                 )
             }
@@ -283,7 +290,7 @@ open class GenPagesArchiveComponentsAssessResult : io.dcloud.uniapp.vue.VueCompo
                                                             }), "_" to 1)),
                                                             _cV(_component_x_text, _uM("class" to "text-weight-b mt-0 ml-5", "fontSize" to "12", "color" to "#6D798F"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                                                 return _uA(
-                                                                    "分钟"
+                                                                    "秒"
                                                                 )
                                                             }), "_" to 1))
                                                         ))

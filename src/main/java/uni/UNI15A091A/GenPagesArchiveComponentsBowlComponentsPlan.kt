@@ -1,11 +1,13 @@
 package uni.UNI15A091A
 
 import com.google.gson.reflect.TypeToken
+import io.dcloud.uniapp.extapi.showToast
 import io.dcloud.uniapp.framework.*
 import io.dcloud.uniapp.vue.*
 import io.dcloud.uniapp.vue.shared.*
 import io.dcloud.uts.*
 import io.dcloud.uts.Map
+import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
 /**
  * A page component that fetches five independent data sets when it mounts: plan, nutrition, trace,
@@ -51,8 +53,8 @@ open class GenPagesArchiveComponentsBowlComponentsPlan : VueComponent {
                                 var data = resObj["data"]
                             }
                             // Only a body whose code equals 200 changes state. Any other code, and
-                            // a rejected request (its catch handler below is empty), leaves the
-                            // ref as it was.
+                            // a rejected request (its catch handler below only shows a toast),
+                            // leaves the ref as it was.
                             if (numberEquals(resObjCode, 200)) {
                                 // The data part is turned back into a JSON string so that Gson can
                                 // parse it into the typed class. A missing or null data field
@@ -95,6 +97,7 @@ open class GenPagesArchiveComponentsBowlComponentsPlan : VueComponent {
                             }
                         }
                     ).`catch`(fun(err: Any?){
+                            showToast(ShowToastOptions(title = "加载失败", icon = "none"))
                         }
                     )
                 }
@@ -133,6 +136,7 @@ open class GenPagesArchiveComponentsBowlComponentsPlan : VueComponent {
                             }
                         }
                     ).`catch`(fun(err: Any?){
+                            showToast(ShowToastOptions(title = "加载失败", icon = "none"))
                         }
                     )
                 }
@@ -172,6 +176,7 @@ open class GenPagesArchiveComponentsBowlComponentsPlan : VueComponent {
                             }
                         }
                     ).`catch`(fun(err: Any?){
+                            showToast(ShowToastOptions(title = "加载失败", icon = "none"))
                         }
                     )
                 }
@@ -209,6 +214,7 @@ open class GenPagesArchiveComponentsBowlComponentsPlan : VueComponent {
                             }
                         }
                     ).`catch`(fun(err: Any?){
+                            showToast(ShowToastOptions(title = "加载失败", icon = "none"))
                         }
                     )
                 }
@@ -246,6 +252,7 @@ open class GenPagesArchiveComponentsBowlComponentsPlan : VueComponent {
                             }
                         }
                     ).`catch`(fun(err: Any?){
+                            showToast(ShowToastOptions(title = "加载失败", icon = "none"))
                         }
                     )
                 }

@@ -2,11 +2,13 @@ package uni.UNI15A091A
 
 import io.dcloud.uniapp.extapi.`$emit`
 import io.dcloud.uniapp.extapi.getElementById
+import io.dcloud.uniapp.extapi.showToast
 import io.dcloud.uniapp.runtime.DOMRect
 import io.dcloud.uniapp.vue.*
 import io.dcloud.uniapp.vue.shared.*
 import io.dcloud.uts.*
 import io.dcloud.uts.Map
+import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
 /**
  * Health archive drawer. A left column of five tabs selects one panel, and each tab fetches its
@@ -173,7 +175,7 @@ open class GenPagesArchiveComponentsPHRIndex(__ins: ComponentInternalInstance): 
                         var data = _resData["data"]
                     }
                     // Only code 200 updates the panel. Any other code, and any rejected request
-                    // (the catch is empty), leaves the previous data on screen.
+                    // (the catch only shows a toast), leaves the previous data on screen.
                     if (numberEquals(_code, 200)) {
                         // The data field is written back to a JSON string and parsed again to turn
                         // the untyped JSON into the typed entries the template reads.
@@ -183,6 +185,7 @@ open class GenPagesArchiveComponentsPHRIndex(__ins: ComponentInternalInstance): 
                         basic.value = JSON.parse<UTSArray<BASIC_TYPE>>(_dataString) ?: UTSArray()
                     }
                 }).`catch`(fun(error: Any?) {
+                    showToast(ShowToastOptions(title = "加载失败", icon = "none"))
                 })
             }
             // Loads tab 1 and fills healthGoals and focusIssues in one object. Both sections are
@@ -201,6 +204,7 @@ open class GenPagesArchiveComponentsPHRIndex(__ins: ComponentInternalInstance): 
                         JSON.parse<INTERTION_TYPE>(_dataString) ?.let({ intention.value = it })
                     }
                 }).`catch`(fun(error: Any?) {
+                    showToast(ShowToastOptions(title = "加载失败", icon = "none"))
                 })
             }
             // Loads tab 2. healthIndexs, chronicDiseases and allergicHistorys arrive and are
@@ -217,6 +221,7 @@ open class GenPagesArchiveComponentsPHRIndex(__ins: ComponentInternalInstance): 
                         JSON.parse<SITUATION_TYPE>(_dataString) ?.let({ situation.value = it })
                     }
                 }).`catch`(fun(error: Any?) {
+                    showToast(ShowToastOptions(title = "加载失败", icon = "none"))
                 })
             }
             // Loads tab 3. Diet, sleep and bad-habit lists are replaced together.
@@ -232,6 +237,7 @@ open class GenPagesArchiveComponentsPHRIndex(__ins: ComponentInternalInstance): 
                         JSON.parse<MODE_TYPE>(_dataString) ?.let({ mode.value = it })
                     }
                 }).`catch`(fun(error: Any?) {
+                    showToast(ShowToastOptions(title = "加载失败", icon = "none"))
                 })
             }
             // Loads tab 4. Frequency, type and strength lists are replaced together.
@@ -247,6 +253,7 @@ open class GenPagesArchiveComponentsPHRIndex(__ins: ComponentInternalInstance): 
                         JSON.parse<HABIT_TYPE>(_dataString) ?.let({ habit.value = it })
                     }
                 }).`catch`(fun(error: Any?) {
+                    showToast(ShowToastOptions(title = "加载失败", icon = "none"))
                 })
             }
             // Emits SHOW_ARCHIVES with false so listeners elsewhere learn the archive was closed.

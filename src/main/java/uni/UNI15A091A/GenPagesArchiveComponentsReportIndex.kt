@@ -5,6 +5,7 @@ import io.dcloud.uniapp.vue.*
 import io.dcloud.uniapp.vue.shared.*
 import io.dcloud.uts.*
 import io.dcloud.uts.Map
+import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 import uts.sdk.modules.xFileS.xFileSListType
 
 /**
@@ -84,7 +85,7 @@ open class GenPagesArchiveComponentsReportIndex : VueComponent {
                 }
                 )
                 .`catch`(fun(error: Any?){
-
+                    showToast(ShowToastOptions(title = "提交失败", icon = "none"))
                 })
             }
             fun onChange (files: UTSArray<xFileSListType>) {

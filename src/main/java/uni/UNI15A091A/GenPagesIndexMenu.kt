@@ -116,13 +116,13 @@ open class GenPagesIndexMenu : VueComponent {
                 })
             }
             // Uploads the picked file, then passes the returned file URL to onSubmitHeader. A body
-            // without code 200, or a data field that does not parse as FILE_TYPE__1, ends the
-            // chain with no message. A failed upload is only logged.
+            // that is not JSON, one without code 200, or a data field that does not parse as
+            // FILE_TYPE__1, ends the chain with no message. A failed upload is only logged.
             val onUpload = fun(tempPaths: String){
                 uploadFile(UploadFileOptions(url = BASE_URL + "/file/upload", filePath = tempPaths, name = "file", header = headers, formData = UTSJSONObject(), success = fun(res: UploadFileSuccess){
                     console.log("成功")
                     console.log(res)
-                    val resJson = JSON.parse(res.data) as UTSJSONObject
+                    val resJson = JSON.parse(res.data) as? UTSJSONObject ?: return
                     // Only code and data are copied from the response. Data is stringified and
                     // parsed again so it can be read as a typed FILE_TYPE__1.
                     val resInfo = object : UTSJSONObject() {

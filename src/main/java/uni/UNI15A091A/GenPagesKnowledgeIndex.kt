@@ -123,8 +123,8 @@ open class GenPagesKnowledgeIndex : VueComponent {
             // Placeholder article with id 0. The share button lives inside the drawer, and the
             // drawer only opens through articleInfo, which replaces this first.
             var article = ref<ARTICLE_TYPE>(ARTICLE_TYPE(0, "", "", "", "", "", 0, 0))
-            // Two-way bound to the pull-refresh control. Set true by refresh and cleared only when
-            // the recommended list loads with code 200.
+            // Two-way bound to the pull-refresh control. Set true by refresh and cleared when the
+            // load chain ends, whether the recommended list loads or a step fails.
             var refreshing = ref<Boolean>(false)
             // Bound to the control's bottom status, but the bottom is disabled in the render
             // props.
@@ -150,14 +150,15 @@ open class GenPagesKnowledgeIndex : VueComponent {
                     val resInfo = object : UTSJSONObject() {
                         var data = res["data"]
                     }
-                    // Last step of the load chain. A null parse falls back to an empty list. This
-                    // is the only place refreshing goes back to false, so a failed or non-200 load
-                    // leaves the pull-refresh spinner on.
+                    // Last step of the load chain. A null parse falls back to an empty list. A
+                    // failed or non-200 load ends the pull-refresh spinner too, here and in the
+                    // two steps before.
                     if (numberEquals(code, 200)) {
                         articleList.value = JSON.parse<UTSArray<ARTICLE_TYPE>>(JSON.stringify(resInfo["data"])) ?: utsArrayOf()
-                        refreshing.value = false
                     }
+                    refreshing.value = false
                 }).`catch`(fun(_err: Any?) {
+                    refreshing.value = false
                 }
                 )
             }
@@ -175,7 +176,11 @@ open class GenPagesKnowledgeIndex : VueComponent {
                     if (numberEquals(code, 200)) {
                         hotList.value = JSON.parse<UTSArray<ARTICLE_TYPE>>(JSON.stringify(resInfo["data"])) ?: utsArrayOf()
                         fetchRec()
+                    } else {
+                        refreshing.value = false
                     }
+                }).`catch`(fun(_err: Any?) {
+                    refreshing.value = false
                 }
                 )
             }
@@ -193,8 +198,11 @@ open class GenPagesKnowledgeIndex : VueComponent {
                     if (numberEquals(code, 200)) {
                         knowledgeTypes.value = JSON.parse<UTSArray<KNOWLEDGE_TYPE_TYPE>>(JSON.stringify(resInfo["data"])) ?: utsArrayOf()
                         fetchHot()
+                    } else {
+                        refreshing.value = false
                     }
                 }).`catch`(fun(_err: Any?) {
+                    refreshing.value = false
                 }
                 )
             }

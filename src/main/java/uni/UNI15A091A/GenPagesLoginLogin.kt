@@ -89,6 +89,9 @@ open class GenPagesLoginLogin : Page {
                     val code = _data.getNumber("code")
                     if (numberEquals(code, 200)) {
                         // 成功后开始倒计时
+                        // A second tap before the first reply sends a second request; its reply
+                        // replaces the running interval instead of adding one.
+                        clearInterval(timerId.element)
                         timerId.element = setInterval(fun(){
                             countdown.value = countdown.value - 1
                             if (numberEquals(countdown.value, 0)) {
@@ -159,6 +162,9 @@ open class GenPagesLoginLogin : Page {
                 }
             }
             ).`catch`(fun(err: Any?){
+                // A failed request, or a reply that the step above cannot read, ends the login.
+                hideXloading()
+                showToast(ShowToastOptions(title = "登录失败", icon = "none"))
             }
             )
         }
@@ -285,6 +291,10 @@ open class GenPagesLoginLogin : Page {
                         hideXloading()
                         showToast(ShowToastOptions(title = obj.getString("msg") ?: "", icon = "none"))
                     }
+                }
+                ).`catch`(fun(err: Any?){
+                    hideXloading()
+                    showToast(ShowToastOptions(title = "登录失败", icon = "none"))
                 }
                 )
             }

@@ -36,6 +36,7 @@ import io.dcloud.uts.console
 import io.dcloud.uts._uA
 import io.dcloud.uts._uM
 import io.dcloud.uts.numberEquals
+import io.dcloud.uts.minus
 import io.dcloud.uts.plus
 import io.dcloud.uts.compareTo
 import io.dcloud.uts.setTimeout
@@ -90,12 +91,27 @@ open class GenPagesMallIndex : VueComponent {
             fun goDetail(id: Number){
                 uni_navigateTo(NavigateToOptions(url = "/pages/mall/commodityDetail?id=" + id.toString(10)))
             }
+            // A page that fails to load stops the three status flags, and a bottom load's page
+            // number goes back, so the next bottom-reach asks for that page again.
+            fun loadFailed(){
+                if (type.page > 1) {
+                    type.page -= 1
+                }
+                bottomRefreshing.value = false
+                loading.value = false
+                refreshing.value = false
+            }
             // Fetches the page given by type and appends its records to goodsList. The three
-            // status flags are cleared only when the code is 200 and the body parses; otherwise
-            // they keep their current values.
+            // status flags are cleared when the code is 200 and the body parses, or by
+            // loadFailed when the request fails or the code is not 200. A reply that arrives
+            // after a reset has replaced goodsList belongs to the old query and is dropped.
             fun getCommodityList(){
                 refreshing.value = true
+                val list = goodsList.value
                 queryMallPage(type).then(fun(res: xRequestResult) {
+                    if (list !== goodsList.value) {
+                        return
+                    }
                     val data = res.`data`
                     val code = (data as UTSJSONObject).getNumber("code");
                         val resInfo = object : UTSJSONObject() {
@@ -118,6 +134,12 @@ open class GenPagesMallIndex : VueComponent {
                             loading.value = false
                             refreshing.value = false
                         }
+                    } else {
+                        loadFailed()
+                    }
+                }).`catch`(fun(_err: Any?) {
+                    if (list === goodsList.value) {
+                        loadFailed()
                     }
                 });
             }

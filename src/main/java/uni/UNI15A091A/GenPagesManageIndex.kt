@@ -2,6 +2,7 @@ package uni.UNI15A091A
 
 import io.dcloud.uniapp.extapi.`$emit` as uni__emit
 import io.dcloud.uniapp.extapi.getWindowInfo
+import io.dcloud.uniapp.extapi.offKeyboardHeightChange
 import io.dcloud.uniapp.extapi.onKeyboardHeightChange
 import io.dcloud.uniapp.extapi.request as uni_request
 import io.dcloud.uniapp.extapi.showToast
@@ -19,6 +20,7 @@ import io.dcloud.uniapp.vue._nP
 import io.dcloud.uniapp.vue._pS
 import io.dcloud.uniapp.vue.getCurrentInstance
 import io.dcloud.uniapp.vue.onMounted
+import io.dcloud.uniapp.vue.onUnmounted
 import io.dcloud.uniapp.vue.ref
 import io.dcloud.uniapp.vue.resolveEasyComponent
 import io.dcloud.uniapp.vue.trySetRefValue
@@ -121,10 +123,13 @@ open class GenPagesManageIndex : VueComponent {
                     // res.data is untyped. Stringifying and parsing it again turns it into an
                     // IRootType, and the result is null when the body does not fit that shape.
                     val info = JSON.parse<IRootType>(JSON.stringify(res.data));
-                    // When parsing gives null, rootInfo keeps its previous value, and the code
-                    // switch below then reads the previous answer.
+                    // When parsing gives null, as for the service's error body, the reply counts
+                    // as failed: the switch below would read the previous answer again.
                     if (info != null) {
                         rootInfo.value = info;
+                    } else {
+                        showToast(ShowToastOptions(title = "AI服务异常", icon = "none"))
+                        return
                     }
                     // the first three characters of the answer select the kind of reply
                     when (rootInfo.value.answer.substring(0, 3)) {
@@ -203,6 +208,12 @@ open class GenPagesManageIndex : VueComponent {
             }
             );
             onUnload(fun() {}
+            );
+            // Removes the keyboard listener that onMounted added, so a page that is gone is not
+            // kept and updated.
+            onUnmounted(fun() {
+                offKeyboardHeightChange()
+            }
             );
             return fun(): Any? {
                 val _component_x_text = resolveEasyComponent("x-text", GenUniModulesTmxUiComponentsXTextXTextClass);

@@ -1,6 +1,8 @@
 package uni.UNI15A091A
 
 import io.dcloud.uniapp.device.Device
+import io.dcloud.uniapp.framework.UniApp
+import io.dcloud.uniapp.vue.Element
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.runner.RunWith
@@ -17,8 +19,7 @@ abstract class AppTest {
 
     @Before
     fun boot() {
-        val base = "http://127.0.0.1:$port"
-        System.setProperty("uni.hosts", listOf("api.app.example", "coach.app.example", "dify.app.example").joinToString(",") { "$it=$base" })
+        online()
         System.setProperty("uni.dataDir", Files.createTempDirectory("device").toString())
         device = Device {}
         screen = device.start()
@@ -29,6 +30,16 @@ abstract class AppTest {
         commands.forEach { screen = device.run(it)!! }
         return screen
     }
+
+    /** Sends the app's hosts to the server stand-in. */
+    fun online() = System.setProperty("uni.hosts", listOf("api.app.example", "coach.app.example", "dify.app.example").joinToString(",") { "$it=http://127.0.0.1:$port" })
+
+    /** Sends the app's API requests to a closed port, so that they fail as with no network. */
+    fun offline() = System.setProperty("uni.hosts", "api.app.example=http://127.0.0.1:1")
+
+    private fun all(els: List<Element>): List<Element> = els.flatMap { listOf(it) + all(it.children) }
+    /** Every element of the current page's tree. */
+    val elements get() = all(UniApp.current!!.renderer.tree)
 
     fun assertShows(vararg texts: String) = texts.forEach { assertTrue("expected \"$it\" in:\n$screen", screen.contains(it)) }
 

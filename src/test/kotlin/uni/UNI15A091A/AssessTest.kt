@@ -54,12 +54,25 @@ class AssessTest : AppTest() {
         shows("评估结果", "生活方式综合评估", "优秀", "综合健康评分\n98", "完成度\n100\n%", "题目数\n6", "用时间",
             "详细分析", "饮食\n100\n/100", "运动\n100\n/100", "睡眠\n90\n/100", "专业建议", "得分为98分，评级为优秀", "（教师；无）", "重点关注")
         assertFalse(screen.contains("示例会员健康档案问卷"))
+        assertTrue(screen, Regex("用时间\\s+\\d+\\s+秒\n").containsMatchIn(screen))
         var sent: List<Any?> = emptyList()
         device.step { io.dcloud.uniapp.extapi.`$on`(SHOW_FINISH_ASSESS, fun(id: String, flag: Boolean) { sent = listOf(id, flag) }) }
         close("评估结果")
         assertEquals(listOf("000", false), sent)
         assertFalse(screen.contains("详细分析"))
         shows("推荐评估")
+    }
+
+    @Test
+    fun aResultThatFailsToLoadClosesWithANoticeInsteadOfSampleScores() {
+        logIn()
+        saveLifestyleAnswers()
+        run("tap 档案", "wait 300", "tap 我的评估", "wait 300")
+        offline()
+        run("tap 得分 98", "wait 300")
+        shows("toast: 加载失败")
+        run("wait 300")
+        assertFalse(screen.contains("示例会员健康档案问卷") || screen.contains("用时间"))
     }
 
     @Test

@@ -5,7 +5,6 @@ import io.dcloud.uniapp.framework.OnPageScrollOptions
 import io.dcloud.uniapp.framework.OnResizeOptions
 import io.dcloud.uniapp.framework.UniApp
 import io.dcloud.uniapp.runtime.UniPointerEvent
-import io.dcloud.uniapp.vue.Element
 import io.dcloud.uniapp.vue.invokeHandler
 import io.dcloud.uniapp.vue.shared._tD
 import io.dcloud.uts.JSON
@@ -15,10 +14,10 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import com.sun.net.httpserver.HttpServer
+import java.net.InetSocketAddress
 
 class HomeTest : AppTest() {
-    private fun all(els: List<Element>): List<Element> = els.flatMap { listOf(it) + all(it.children) }
-    private val elements get() = all(UniApp.current!!.renderer.tree)
     private fun stored() = JSON.parse(getUserInfo()) as UTSJSONObject
 
     /** The code and data of the signed-in user's profile on the server. */
@@ -133,6 +132,24 @@ class HomeTest : AppTest() {
         run("type 请输入你想问的问题 头疼", "tap send.png")
         assertShows("toast: AI服务异常", "头疼", "send.png")
         assertFalse(screen.contains("内容由AI生成"))
+    }
+
+    @Test
+    fun anErrorBodyAfterAReplyIsReportedAndTheReplyNotRepeated() {
+        logIn()
+        run("type 请输入你想问的问题 失眠怎么办", "tap send.png")
+        val chat = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
+            createContext("/") { ex ->
+                val body = "{\"code\":\"invalid_param\",\"message\":\"query is required\",\"status\":400}".toByteArray()
+                ex.sendResponseHeaders(400, body.size.toLong()); ex.responseBody.use { it.write(body) }
+            }
+            start()
+        }
+        System.setProperty("uni.hosts", "dify.app.example=http://127.0.0.1:${chat.address.port}")
+        run("type 请输入你想问的问题 还有别的办法吗", "tap send.png")
+        chat.stop(0)
+        assertShows("toast: AI服务异常", "还有别的办法吗")
+        assertEquals(1, Regex("关于“失眠怎么办”").findAll(screen).count())
     }
 
     @Test

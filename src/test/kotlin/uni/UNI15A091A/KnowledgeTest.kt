@@ -77,6 +77,15 @@ class KnowledgeTest : AppTest() {
     }
 
     @Test
+    fun aFailedRefreshEndsTheSpinner() {
+        openKnowledge()
+        offline()
+        run("refresh scroll-view")
+        assertFalse(screen.contains("刷新中"))
+        assertShows("营养膳食", "失眠怎么办")
+    }
+
+    @Test
     fun aSearchWithNoMatchKeepsOrBringsBackTheHomeView() {
         openKnowledge()
         run("type 搜索健康话题 没有这个话题", "confirm 搜索健康话题")

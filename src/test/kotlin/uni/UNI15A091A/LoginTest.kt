@@ -30,6 +30,26 @@ class LoginTest : AppTest() {
     }
 
     @Test
+    fun aSecondTapBeforeTheReplyKeepsOneCountdown() {
+        run("type 请输入手机号 13800138004", "tap 获取验证码", "tap 获取验证码", "wait 1000")
+        assertShows("重新发送 59s")
+        run("wait 60000")
+        assertShows("获取验证码")
+        assertFalse(screen.contains("重新发送"))
+    }
+
+    @Test
+    fun aFailedLoginRequestHidesTheLoaderAndSaysSo() {
+        run("type 请输入手机号 13800138005", "tap 获取验证码")
+        run("type 输入验证码 ${smsCode("13800138005")}", "tap ○")
+        offline()
+        run("tap 确定")
+        assertShows("loading: 登录中...\nloading: hidden\ntoast: 登录失败")
+        run("wait 2000")
+        assertShows("== /pages/login/login ==")
+    }
+
+    @Test
     fun loginChecksPhoneThenCodeThenAgreementThenLogsIn() {
         run("tap 确定")
         assertShows("toast: 请填写手机号")

@@ -3,6 +3,8 @@ package uni.UNI15A091A
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
+import io.dcloud.uniapp.vue.Element
+import io.dcloud.uniapp.vue.invokeHandler
 
 /** 商城: categories, paging, search, product detail and the mini program, against the server stand-in. */
 class MallTest : AppTest() {
@@ -39,6 +41,31 @@ class MallTest : AppTest() {
         run("refresh scroll-view")
         assertEquals(10, goods())
         assertFalse(screen.contains("刷新中…"))
+    }
+
+    @Test
+    fun aReplyForATabLeftBeforeItArrivedIsDropped() {
+        openMall()
+        run("tap 运动器材", "wait 500")
+        val alone = goods()
+        run("tap 全部", "wait 500")
+        fun textOf(e: Element): String = (e.text ?: "") + e.children.joinToString("") { textOf(it) }
+        val tabs = listOf("健康食品", "运动器材").map { t -> elements.first { it.props["class"] == "xTabsItem" && textOf(it).contains(t) } }
+        screen = device.step { tabs.forEach { invokeHandler(it.props["onClick"]) } }
+        assertFalse(screen.contains("即食燕麦片"))
+        assertEquals(alone, goods())
+    }
+
+    @Test
+    fun aFailedPageStopsTheIndicatorsAndIsAskedForAgain() {
+        openMall()
+        offline()
+        run("scroll scroll-view", "wait 200")
+        assertEquals(10, goods())
+        assertFalse(screen.contains("加载中…") || screen.contains("刷新中…"))
+        online()
+        run("scroll scroll-view")
+        assertEquals(20, goods())
     }
 
     @Test

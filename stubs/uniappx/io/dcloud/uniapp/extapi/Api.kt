@@ -97,6 +97,11 @@ fun onKeyboardHeightChange(callback: (OnKeyboardHeightChangeCallbackResult) -> U
     keyboardCallbacks.add(callback)
 }
 
+/** Removes that listener, or every one when none is named. */
+fun offKeyboardHeightChange(callback: ((OnKeyboardHeightChangeCallbackResult) -> Unit)? = null) {
+    if (callback == null) keyboardCallbacks.clear() else keyboardCallbacks.remove(callback)
+}
+
 // ---- the image chooser: the files the device's `choose` command named
 
 object Chooser {
