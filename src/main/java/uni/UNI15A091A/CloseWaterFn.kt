@@ -8,6 +8,6 @@ import io.dcloud.uniapp.vue.Ref
 internal class CloseWaterFn(private val showWater: Ref<Boolean>, private val thisWater: Ref<Number>): Function0<Unit> {
 	// Forwards to the component's generated closeWater handler.
 	override operator fun invoke() {
-		GenPagesArchiveComponentsBowlComponentsEnergy.`setup$lambda$88$gen_closeWater_fn`(this.showWater, this.thisWater);
+		GenPagesArchiveComponentsBowlComponentsEnergy.gen_closeWater_fn(this.showWater, this.thisWater);
 	}
 }

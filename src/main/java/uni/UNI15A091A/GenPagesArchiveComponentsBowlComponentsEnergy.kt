@@ -23,7 +23,6 @@ import uts.sdk.modules.DCloudUniMedia.ChooseImageSuccess
 import uts.sdk.modules.DCloudUniNetwork.UploadFileFail
 import uts.sdk.modules.DCloudUniNetwork.UploadFileOptions
 import uts.sdk.modules.DCloudUniNetwork.UploadFileSuccess
-import kotlin.reflect.KFunction
 
 /**
  * This page section shows today's energy and nutrient totals, the meal plan, water intake and
@@ -42,12 +41,12 @@ open class GenPagesArchiveComponentsBowlComponentsEnergy : VueComponent {
     }
 
     companion object {
-        fun `setup$lambda$88$gen_reportWater_fn`(water_drawOr: Ref<Boolean>) {
+        fun gen_reportWater_fn(water_drawOr: Ref<Boolean>) {
             // This opens the amount modal. Nothing is sent until the confirm button calls
             // submitWater.
             water_drawOr.value = true;
         }
-        fun `setup$lambda$88$gen_submitWater_fn`(water_newNumber: Ref<Number>, getWater: () -> Unit) {
+        fun gen_submitWater_fn(water_newNumber: Ref<Number>, getWater: () -> Unit) {
             console.log(water_newNumber.value);
             commitWater(object : UTSJSONObject() {
                 var ingestion = water_newNumber.value
@@ -65,11 +64,11 @@ open class GenPagesArchiveComponentsBowlComponentsEnergy : VueComponent {
             // later succeeds or fails.
             water_newNumber.value = NaN;
         }
-        fun `setup$lambda$88$gen_closeWater_fn`(water_drawOr: Ref<Boolean>, water_newNumber: Ref<Number>) {
+        fun gen_closeWater_fn(water_drawOr: Ref<Boolean>, water_newNumber: Ref<Number>) {
             water_drawOr.value = false;
             water_newNumber.value = NaN;
         }
-        fun `setup$lambda$88$gen_submitDining_fn`(getEatPlan: () -> Unit, uuid: String, id: String) {
+        fun gen_submitDining_fn(getEatPlan: () -> Unit, uuid: String, id: String) {
             commitDining(object : UTSJSONObject() {
                 var fileId = uuid
                 var diningId = id
@@ -85,7 +84,7 @@ open class GenPagesArchiveComponentsBowlComponentsEnergy : VueComponent {
             ).`catch`(fun(err: Any?){}
             );
         }
-        fun `setup$lambda$88$gen_upload_fn`(headers: UTSJSONObject, submitDining: KFunction<Unit>, filePath: String, diningId: String) {
+        fun gen_upload_fn(headers: UTSJSONObject, submitDining: (String, String) -> Unit, filePath: String, diningId: String) {
             // The file is sent as the multipart field "file" to BASE_URL plus "/file/upload",
             // with the stored token in the Authorization header and no extra form fields.
             uni_uploadFile(UploadFileOptions(url = BASE_URL + "/file/upload", filePath = filePath, name = "file", header = headers, formData = UTSJSONObject(), success = fun(res: UploadFileSuccess){
@@ -106,7 +105,7 @@ open class GenPagesArchiveComponentsBowlComponentsEnergy : VueComponent {
                         // upload reply has code 200 and its data parses as FILE_TYPE is the
                         // returned fileUuid linked to the meal. A reply with any other code,
                         // or data that does not parse, stops here and links nothing.
-                        (submitDining as (String, String) -> Unit)(file.fileUuid, diningId);
+                        submitDining(file.fileUuid, diningId);
                     }
                 }
             }
@@ -117,7 +116,7 @@ open class GenPagesArchiveComponentsBowlComponentsEnergy : VueComponent {
             }
             ));
         }
-        fun `setup$lambda$88$gen_reportMeal_fn`(meal_reminder: Ref<SNACKBAR_INFO>, upload: KFunction<Unit>, item: EAT_PLAN_TYPE) {
+        fun gen_reportMeal_fn(meal_reminder: Ref<SNACKBAR_INFO>, upload: (String, String) -> Unit, item: EAT_PLAN_TYPE) {
             console.log(item);
             // Status 1 marks a meal as already reported, and the same test picks the finished
             // tag in the list. Any other status lets the user pick and upload a photo.
@@ -133,7 +132,7 @@ open class GenPagesArchiveComponentsBowlComponentsEnergy : VueComponent {
                 // count is 1, so only the first path is used. An empty selection uploads
                 // nothing and leaves the meal as it was.
                 if (!numberEquals(res.tempFilePaths.length, 0)) {
-                    (upload as (String, String) -> Unit)(res.tempFilePaths[0], item.id);
+                    upload(res.tempFilePaths[0], item.id);
                 }
             }
             ));
@@ -143,8 +142,7 @@ open class GenPagesArchiveComponentsBowlComponentsEnergy : VueComponent {
          * onMounted; the onLoad handler does nothing.
          */
         var setup : (GenPagesArchiveComponentsBowlComponentsEnergy) -> Any? = fun(__props: GenPagesArchiveComponentsBowlComponentsEnergy): Any? {
-            val __temp = getCurrentInstance()!!;
-            var __ins = __temp;
+            val __ins = getCurrentInstance()!!;
             val _ctx = __ins.proxy as GenPagesArchiveComponentsBowlComponentsEnergy;
             val _cache = __ins.renderCache;
             val MIN = ref<Number>(30);
@@ -245,9 +243,9 @@ open class GenPagesArchiveComponentsBowlComponentsEnergy : VueComponent {
             // reached only from a successful upload.
             val submitDining = SubmitDiningFn(getEatPlan);
             // uploads the meal photo, then links the stored file to the dining entry
-            val upload = UploadFn(headers, submitDining::invoke);
+            val upload = UploadFn(headers, submitDining);
             // a meal that is already reported only shows a notice; otherwise a photo is picked and uploaded
-            val reportMeal = ReportMealFn(meal_reminder, upload::invoke);
+            val reportMeal = ReportMealFn(meal_reminder, upload);
             val getEnergy = fun(){
                 // This follows the same rules as getWater, for the energy and nutrient totals that
                 // feed the ring and the three bars.
@@ -285,24 +283,24 @@ open class GenPagesArchiveComponentsBowlComponentsEnergy : VueComponent {
             // card, the reminder list, the water modal and the snackbar. Refs are read through
             // unref, so a change to any of them triggers a fresh render.
             return fun(): Any {
-                val type_x_text0 = resolveEasyComponent("x-text", GenUniModulesTmxUiComponentsXTextXTextClass);
-                val type_x_circle_progress1 = resolveEasyComponent("x-circle-progress", GenUniModulesTmxUiComponentsXCircleProgressXCircleProgressClass);
-                val type_x_col2 = resolveEasyComponent("x-col", GenUniModulesTmxUiComponentsXColXColClass);
-                val type_x_row3 = resolveEasyComponent("x-row", GenUniModulesTmxUiComponentsXRowXRowClass);
-                val type_x_progress4 = resolveEasyComponent("x-progress", GenUniModulesTmxUiComponentsXProgressXProgressClass);
-                val type_x_sheet5 = resolveEasyComponent("x-sheet", GenUniModulesTmxUiComponentsXSheetXSheetClass);
-                val type_x_tag6 = resolveEasyComponent("x-tag", GenUniModulesTmxUiComponentsXTagXTagClass);
-                val type_x_icon7 = resolveEasyComponent("x-icon", GenUniModulesTmxUiComponentsXIconXIconClass);
-                val type_x_input_number8 = resolveEasyComponent("x-input-number", GenUniModulesTmxUiComponentsXInputNumberXInputNumberClass);
-                val type_x_button9 = resolveEasyComponent("x-button", GenUniModulesTmxUiComponentsXButtonXButtonClass);
-                val type_x_modal10 = resolveEasyComponent("x-modal", GenUniModulesTmxUiComponentsXModalXModalClass);
-                val type_x_snackbar11 = resolveEasyComponent("x-snackbar", GenUniModulesTmxUiComponentsXSnackbarXSnackbarClass);
-                return _cE("view", _uM("class" to "flex"), _uA<Any?>(_cV(type_x_text0, _uM("font-size" to "16", "class" to "text-weight-b mb-8"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
+                val _component_x_text = resolveEasyComponent("x-text", GenUniModulesTmxUiComponentsXTextXTextClass);
+                val _component_x_circle_progress = resolveEasyComponent("x-circle-progress", GenUniModulesTmxUiComponentsXCircleProgressXCircleProgressClass);
+                val _component_x_col = resolveEasyComponent("x-col", GenUniModulesTmxUiComponentsXColXColClass);
+                val _component_x_row = resolveEasyComponent("x-row", GenUniModulesTmxUiComponentsXRowXRowClass);
+                val _component_x_progress = resolveEasyComponent("x-progress", GenUniModulesTmxUiComponentsXProgressXProgressClass);
+                val _component_x_sheet = resolveEasyComponent("x-sheet", GenUniModulesTmxUiComponentsXSheetXSheetClass);
+                val _component_x_tag = resolveEasyComponent("x-tag", GenUniModulesTmxUiComponentsXTagXTagClass);
+                val _component_x_icon = resolveEasyComponent("x-icon", GenUniModulesTmxUiComponentsXIconXIconClass);
+                val _component_x_input_number = resolveEasyComponent("x-input-number", GenUniModulesTmxUiComponentsXInputNumberXInputNumberClass);
+                val _component_x_button = resolveEasyComponent("x-button", GenUniModulesTmxUiComponentsXButtonXButtonClass);
+                val _component_x_modal = resolveEasyComponent("x-modal", GenUniModulesTmxUiComponentsXModalXModalClass);
+                val _component_x_snackbar = resolveEasyComponent("x-snackbar", GenUniModulesTmxUiComponentsXSnackbarXSnackbarClass);
+                return _cE("view", _uM("class" to "flex"), _uA<Any?>(_cV(_component_x_text, _uM("font-size" to "16", "class" to "text-weight-b mb-8"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                     return _uA(
                         "今日能量与营养素进度"
                     );
                 }
-                ), "_" to 1), 0 /* STABLE */), _cV(type_x_sheet5, _uM("round" to _uA<String?>(
+                ), "_" to 1), 0 /* STABLE */), _cV(_component_x_sheet, _uM("round" to _uA<String?>(
                     "12"
                 ), "color" to "#F7F9FB", "margin" to _uA<String?>(
                     "0",
@@ -313,28 +311,28 @@ open class GenPagesArchiveComponentsBowlComponentsEnergy : VueComponent {
                     "0"
                 )), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                     return _uA(
-                        _cV(type_x_row3, _uM("class" to ""), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
+                        _cV(_component_x_row, _uM("class" to ""), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                             return _uA(
-                                _cV(type_x_col2, _uM("span" to 5, "align" to "center"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
+                                _cV(_component_x_col, _uM("span" to 5, "align" to "center"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                     // The ring value is intake as a percentage of target, e.g.
                                     // 1200 of 2000 kcal gives 60. Until getEnergy succeeds, both
                                     // numbers come from the zero placeholder in energy_value.
                                     return _uA(
-                                        _cV(type_x_text0, _uM("class" to "mt-15 ml-10 text-weight-b", "font-size" to "14"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
+                                        _cV(_component_x_text, _uM("class" to "mt-15 ml-10 text-weight-b", "font-size" to "14"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                             return _uA(
                                                 "总能量"
                                             );
                                         }
                                         ), "_" to 1), 0 /* STABLE */),
-                                        _cV(type_x_circle_progress1, _uM("lineWidth" to "16", "size" to "120", "show-label" to true, "model-value" to (unref(energy_value).ingestionEnergy / unref(energy_value).targetEnergy * 100), "activeColor" to "#A0BEF6", "style" to _nS(_uM("margin" to "0 auto"))), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
+                                        _cV(_component_x_circle_progress, _uM("lineWidth" to "16", "size" to "120", "show-label" to true, "model-value" to (unref(energy_value).ingestionEnergy / unref(energy_value).targetEnergy * 100), "activeColor" to "#A0BEF6", "style" to _nS(_uM("margin" to "0 auto"))), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                             return _uA(
-                                                _cV(type_x_text0, _uM("class" to "text-weight-b text-align-center", "fontSize" to "22"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
+                                                _cV(_component_x_text, _uM("class" to "text-weight-b text-align-center", "fontSize" to "22"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                                     return _uA(
                                                         _tD(unref(energy_value).ingestionEnergy)
                                                     );
                                                 }
                                                 ), "_" to 1), 0 /* STABLE */),
-                                                _cV(type_x_text0, _uM("color" to "#919AAB", "fontSize" to "14", "class" to "ttext-align-center"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
+                                                _cV(_component_x_text, _uM("color" to "#919AAB", "fontSize" to "14", "class" to "ttext-align-center"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                                     return _uA(
                                                         "/" + _tD(unref(energy_value).targetEnergy) + "kcal"
                                                     );
@@ -349,17 +347,17 @@ open class GenPagesArchiveComponentsBowlComponentsEnergy : VueComponent {
                                     );
                                 }
                                 ), "_" to 1), 0 /* STABLE */),
-                                _cV(type_x_col2, _uM("span" to 7), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
+                                _cV(_component_x_col, _uM("span" to 7), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                     // Each bar below shows ingestion divided by target times 100
                                     // for protein, carbohydrate and fat, e.g. 45 of 60 g gives 75.
                                     // The text above each bar shows the raw pair with the unit g.
                                     return _uA(
                                         _cE("view", _uM("class" to "yyLeft"), _uA<VNode?>(
-                                            _cV(type_x_row3, _uM("class" to "mt-5"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
+                                            _cV(_component_x_row, _uM("class" to "mt-5"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                                 return _uA(
-                                                    _cV(type_x_col2, _uM("span" to 6), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
+                                                    _cV(_component_x_col, _uM("span" to 6), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                                         return _uA(
-                                                            _cV(type_x_text0, _uM("font-size" to "14", "class" to "text-align-left text-weight-b", "color" to "#000"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
+                                                            _cV(_component_x_text, _uM("font-size" to "14", "class" to "text-align-left text-weight-b", "color" to "#000"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                                                 return _uA(
                                                                     "蛋白质"
                                                                 );
@@ -368,9 +366,9 @@ open class GenPagesArchiveComponentsBowlComponentsEnergy : VueComponent {
                                                         );
                                                     }
                                                     ), "_" to 1), 0 /* STABLE */),
-                                                    _cV(type_x_col2, _uM("span" to 6), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
+                                                    _cV(_component_x_col, _uM("span" to 6), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                                         return _uA(
-                                                            _cV(type_x_text0, _uM("font-size" to "12", "class" to "text-align-right", "color" to "#919AAB"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
+                                                            _cV(_component_x_text, _uM("font-size" to "12", "class" to "text-align-right", "color" to "#919AAB"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                                                 return _uA(
                                                                     _tD(unref(energy_value).ingestionProtein) + "/" + _tD(unref(energy_value).targetProtein) + "g"
                                                                 );
@@ -382,16 +380,16 @@ open class GenPagesArchiveComponentsBowlComponentsEnergy : VueComponent {
                                                 );
                                             }
                                             ), "_" to 1), 0 /* STABLE */),
-                                            _cV(type_x_progress4, _uM("model-value" to (unref(energy_value).ingestionProtein / unref(energy_value).targetProtein * 100), "class" to "mb-12 mt-5", "color" to "#96D8A0", "size" to "7"), null, 8 /* PROPS */, _uA(
+                                            _cV(_component_x_progress, _uM("model-value" to (unref(energy_value).ingestionProtein / unref(energy_value).targetProtein * 100), "class" to "mb-12 mt-5", "color" to "#96D8A0", "size" to "7"), null, 8 /* PROPS */, _uA(
                                                 "model-value"
                                             ))
                                         ), 0 /* STABLE */),
                                         _cE("view", _uM("class" to "yyLeft"), _uA<VNode?>(
-                                            _cV(type_x_row3, _uM("class" to ""), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
+                                            _cV(_component_x_row, _uM("class" to ""), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                                 return _uA(
-                                                    _cV(type_x_col2, _uM("span" to 6), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
+                                                    _cV(_component_x_col, _uM("span" to 6), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                                         return _uA(
-                                                            _cV(type_x_text0, _uM("font-size" to "14", "class" to "text-align-left text-weight-b", "color" to "#000"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
+                                                            _cV(_component_x_text, _uM("font-size" to "14", "class" to "text-align-left text-weight-b", "color" to "#000"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                                                 return _uA(
                                                                     "碳水化合物"
                                                                 );
@@ -400,9 +398,9 @@ open class GenPagesArchiveComponentsBowlComponentsEnergy : VueComponent {
                                                         );
                                                     }
                                                     ), "_" to 1), 0 /* STABLE */),
-                                                    _cV(type_x_col2, _uM("span" to 6), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
+                                                    _cV(_component_x_col, _uM("span" to 6), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                                         return _uA(
-                                                            _cV(type_x_text0, _uM("font-size" to "12", "class" to "text-align-right", "color" to "#919AAB"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
+                                                            _cV(_component_x_text, _uM("font-size" to "12", "class" to "text-align-right", "color" to "#919AAB"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                                                 return _uA(
                                                                     _tD(unref(energy_value).ingestionCarbohydrate) + "/" + _tD(unref(energy_value).targetCarbohydrate) + "g"
                                                                 );
@@ -414,16 +412,16 @@ open class GenPagesArchiveComponentsBowlComponentsEnergy : VueComponent {
                                                 );
                                             }
                                             ), "_" to 1), 0 /* STABLE */),
-                                            _cV(type_x_progress4, _uM("model-value" to (unref(energy_value).ingestionCarbohydrate / unref(energy_value).targetCarbohydrate * 100), "class" to "mb-12", "color" to "#9EA7DC", "size" to "7"), null, 8 /* PROPS */, _uA(
+                                            _cV(_component_x_progress, _uM("model-value" to (unref(energy_value).ingestionCarbohydrate / unref(energy_value).targetCarbohydrate * 100), "class" to "mb-12", "color" to "#9EA7DC", "size" to "7"), null, 8 /* PROPS */, _uA(
                                                 "model-value"
                                             ))
                                         ), 0 /* STABLE */),
                                         _cE("view", _uM("class" to "yyLeft"), _uA<VNode?>(
-                                            _cV(type_x_row3, _uM("class" to ""), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
+                                            _cV(_component_x_row, _uM("class" to ""), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                                 return _uA(
-                                                    _cV(type_x_col2, _uM("span" to 6), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
+                                                    _cV(_component_x_col, _uM("span" to 6), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                                         return _uA(
-                                                            _cV(type_x_text0, _uM("font-size" to "14", "class" to "text-align-left text-weight-b", "color" to "#000"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
+                                                            _cV(_component_x_text, _uM("font-size" to "14", "class" to "text-align-left text-weight-b", "color" to "#000"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                                                 return _uA(
                                                                     "脂肪"
                                                                 );
@@ -432,9 +430,9 @@ open class GenPagesArchiveComponentsBowlComponentsEnergy : VueComponent {
                                                         );
                                                     }
                                                     ), "_" to 1), 0 /* STABLE */),
-                                                    _cV(type_x_col2, _uM("span" to 6), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
+                                                    _cV(_component_x_col, _uM("span" to 6), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                                         return _uA(
-                                                            _cV(type_x_text0, _uM("font-size" to "12", "class" to "text-align-right", "color" to "#919AAB"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
+                                                            _cV(_component_x_text, _uM("font-size" to "12", "class" to "text-align-right", "color" to "#919AAB"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                                                 return _uA(
                                                                     _tD(unref(energy_value).ingestionFat) + "/" + _tD(unref(energy_value).targetFat) + "g"
                                                                 );
@@ -446,7 +444,7 @@ open class GenPagesArchiveComponentsBowlComponentsEnergy : VueComponent {
                                                 );
                                             }
                                             ), "_" to 1), 0 /* STABLE */),
-                                            _cV(type_x_progress4, _uM("model-value" to (unref(energy_value).ingestionFat / unref(energy_value).targetFat * 100), "class" to "mb-12", "color" to "#FFD299", "size" to "7"), null, 8 /* PROPS */, _uA(
+                                            _cV(_component_x_progress, _uM("model-value" to (unref(energy_value).ingestionFat / unref(energy_value).targetFat * 100), "class" to "mb-12", "color" to "#FFD299", "size" to "7"), null, 8 /* PROPS */, _uA(
                                                 "model-value"
                                             ))
                                         ), 0 /* STABLE */)
@@ -458,7 +456,7 @@ open class GenPagesArchiveComponentsBowlComponentsEnergy : VueComponent {
                         ), "_" to 1), 0 /* STABLE */)
                     );
                 }
-                ), "_" to 1), 0 /* STABLE */), _cV(type_x_text0, _uM("font-size" to "16", "class" to "text-weight-b mb-8"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
+                ), "_" to 1), 0 /* STABLE */), _cV(_component_x_text, _uM("font-size" to "16", "class" to "text-weight-b mb-8"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                     return _uA(
                         "今日用餐计划"
                     );
@@ -467,7 +465,7 @@ open class GenPagesArchiveComponentsBowlComponentsEnergy : VueComponent {
                     // Meal cards are keyed by their position in eat_planList. After a reload, the
                     // card at a given index is reused for whatever meal now sits there. Tapping a
                     // card hands that meal to reportMeal.
-                    return _cV(type_x_sheet5, _uM("round" to _uA<String?>(
+                    return _cV(_component_x_sheet, _uM("round" to _uA<String?>(
                         "12"
                     ), "color" to "#F7F9FB", "margin" to _uA<String?>(
                         "0",
@@ -481,13 +479,13 @@ open class GenPagesArchiveComponentsBowlComponentsEnergy : VueComponent {
                     }
                     ), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                         return _uA(
-                            _cV(type_x_row3, _uM("class" to "", "align" to "center"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
+                            _cV(_component_x_row, _uM("class" to "", "align" to "center"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                 return _uA(
-                                    _cV(type_x_col2, _uM("span" to 8), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
+                                    _cV(_component_x_col, _uM("span" to 8), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                         return _uA(
-                                            _cV(type_x_row3, _uM("class" to ""), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
+                                            _cV(_component_x_row, _uM("class" to ""), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                                 return _uA(
-                                                    _cV(type_x_col2, _uM("span" to 4), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
+                                                    _cV(_component_x_col, _uM("span" to 4), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                                         return _uA(
                                                             _cE("image", _uM("src" to item.iconUrl, "class" to "can-img"), null, 8 /* PROPS */, _uA(
                                                                 "src"
@@ -495,10 +493,10 @@ open class GenPagesArchiveComponentsBowlComponentsEnergy : VueComponent {
                                                         );
                                                     }
                                                     ), "_" to 2), 1024 /* DYNAMIC_SLOTS */),
-                                                    _cV(type_x_col2, _uM("span" to 8), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
+                                                    _cV(_component_x_col, _uM("span" to 8), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                                         return _uA(
                                                             _cE("view", null, _uA<VNode?>(
-                                                                _cV(type_x_text0, _uM("class" to "text-weight-b mt-12", "style" to _nS(_uM("font-size" to "15px"))), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
+                                                                _cV(_component_x_text, _uM("class" to "text-weight-b mt-12", "style" to _nS(_uM("font-size" to "15px"))), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                                                     return _uA(
                                                                         _tD(item.title)
                                                                     );
@@ -506,7 +504,7 @@ open class GenPagesArchiveComponentsBowlComponentsEnergy : VueComponent {
                                                                 ), "_" to 2), 1032 /* PROPS, DYNAMIC_SLOTS */, _uA(
                                                                     "style"
                                                                 )),
-                                                                _cV(type_x_text0, _uM("class" to "mt-0", "style" to _nS(_uM("font-size" to "12px", "color" to "#919AAB"))), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
+                                                                _cV(_component_x_text, _uM("class" to "mt-0", "style" to _nS(_uM("font-size" to "12px", "color" to "#919AAB"))), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                                                     return _uA(
                                                                         _tD(item.energyRatioNumber) + " kcal (" + _tD(item.energyRatio) + "%)"
                                                                     );
@@ -524,7 +522,7 @@ open class GenPagesArchiveComponentsBowlComponentsEnergy : VueComponent {
                                         );
                                     }
                                     ), "_" to 2), 1024 /* DYNAMIC_SLOTS */),
-                                    _cV(type_x_col2, _uM("span" to 4), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
+                                    _cV(_component_x_col, _uM("span" to 4), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                         return _uA(
                                             _cE("view", _uM("class" to "flex-row flex-row-center-center"), _uA<VNode?>(
                                                 if (numberEquals(item.status, 1)) {
@@ -532,7 +530,7 @@ open class GenPagesArchiveComponentsBowlComponentsEnergy : VueComponent {
                                                     // status shows the not-started tag. The keys 0 and 1
                                                     // keep the two tags apart when a meal's status
                                                     // changes.
-                                                    _cV(type_x_tag6, _uM("key" to 0, "color" to "#3CD69D", "fontColor" to "#3CD69D", "bgColor" to "#E9F7F2"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
+                                                    _cV(_component_x_tag, _uM("key" to 0, "color" to "#3CD69D", "fontColor" to "#3CD69D", "bgColor" to "#E9F7F2"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                                         return _uA(
                                                             "已完成"
                                                         );
@@ -540,7 +538,7 @@ open class GenPagesArchiveComponentsBowlComponentsEnergy : VueComponent {
                                                     ), "_" to 1), 0 /* STABLE */);
                                                 }
                                                  else {
-                                                    _cV(type_x_tag6, _uM("key" to 1, "bgColor" to "#E7ECF3", "color" to "#3CD69D", "fontColor" to "#919AAB", "borderColor" to "#E7ECF3"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
+                                                    _cV(_component_x_tag, _uM("key" to 1, "bgColor" to "#E7ECF3", "color" to "#3CD69D", "fontColor" to "#919AAB", "borderColor" to "#E7ECF3"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                                         return _uA(
                                                             "未开始"
                                                         );
@@ -560,12 +558,12 @@ open class GenPagesArchiveComponentsBowlComponentsEnergy : VueComponent {
                         "onClick"
                     ));
                 }
-                ), 128 /* KEYED_FRAGMENT */), _cV(type_x_text0, _uM("font-size" to "16", "class" to "text-weight-b mb-8"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
+                ), 128 /* KEYED_FRAGMENT */), _cV(_component_x_text, _uM("font-size" to "16", "class" to "text-weight-b mb-8"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                     return _uA(
                         "今日提醒"
                     );
                 }
-                ), "_" to 1), 0 /* STABLE */), _cV(type_x_sheet5, _uM("round" to _uA<String?>(
+                ), "_" to 1), 0 /* STABLE */), _cV(_component_x_sheet, _uM("round" to _uA<String?>(
                     "12"
                 ), "color" to "#F7F9FB", "margin" to _uA<String?>(
                     "0",
@@ -579,22 +577,22 @@ open class GenPagesArchiveComponentsBowlComponentsEnergy : VueComponent {
                     "0"
                 ), "onClick" to reportWater), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                     return _uA(
-                        _cV(type_x_row3, _uM("class" to "", "align" to "center"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
+                        _cV(_component_x_row, _uM("class" to "", "align" to "center"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                             return _uA(
-                                _cV(type_x_col2, _uM("span" to 3), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
+                                _cV(_component_x_col, _uM("span" to 3), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                     return _uA(
                                         _cE("view", _uM("style" to _nS(_uM("margin" to "0 auto", "padding" to "10px", "background-color" to "#E8EEFE", "border-radius" to "10px"))), _uA<VNode?>(
-                                            _cV(type_x_icon7, _uM("color" to "#4D89FF", "fontSize" to "20", "name" to "water-flash-fill"))
+                                            _cV(_component_x_icon, _uM("color" to "#4D89FF", "fontSize" to "20", "name" to "water-flash-fill"))
                                         ), 4 /* STYLE */)
                                     );
                                 }
                                 ), "_" to 1), 0 /* STABLE */),
-                                _cV(type_x_col2, _uM("span" to 9), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
+                                _cV(_component_x_col, _uM("span" to 9), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                     // The bar below uses ingestion over target times 100, e.g. 900
                                     // of 1500 ml gives 60. The text in its right slot shows the
                                     // raw pair in ml.
                                     return _uA(
-                                        _cV(type_x_text0, _uM("class" to "text-weight-b mt-12", "style" to _nS(_uM("font-size" to "15px"))), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
+                                        _cV(_component_x_text, _uM("class" to "text-weight-b mt-12", "style" to _nS(_uM("font-size" to "15px"))), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                             return _uA(
                                                 "饮水进度"
                                             );
@@ -602,11 +600,11 @@ open class GenPagesArchiveComponentsBowlComponentsEnergy : VueComponent {
                                         ), "_" to 1), 8 /* PROPS */, _uA(
                                             "style"
                                         )),
-                                        _cV(type_x_progress4, _uM("model-value" to (unref(water_value).ingestion / unref(water_value).target * 100), "class" to "mb-12", "color" to "#4D89FF", "size" to "7"), _uM("right" to withScopedSlotCtx(fun(slotProps: Map<String, Any?>): UTSArray<Any> {
+                                        _cV(_component_x_progress, _uM("model-value" to (unref(water_value).ingestion / unref(water_value).target * 100), "class" to "mb-12", "color" to "#4D89FF", "size" to "7"), _uM("right" to withScopedSlotCtx(fun(slotProps: Map<String, Any?>): UTSArray<Any> {
                                             val percentage = slotProps["percentage"];
                                             val value = slotProps["value"];
                                             return _uA(
-                                                _cV(type_x_text0, _uM("font-size" to "12", "class" to "ml-12", "color" to "#919AAB"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
+                                                _cV(_component_x_text, _uM("font-size" to "12", "class" to "ml-12", "color" to "#919AAB"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                                     return _uA(
                                                         _tD(unref(water_value).ingestion) + "/" + _tD(unref(water_value).target) + "ml"
                                                     );
@@ -628,7 +626,7 @@ open class GenPagesArchiveComponentsBowlComponentsEnergy : VueComponent {
                 ), "_" to 1), 0 /* STABLE */), _cE(Fragment, null, RenderHelpers.renderList(unref(remindList), fun(item, index, __index, _cached): Any {
                     // Reminder cards only display title, description and icon. They have no tap
                     // handler and are keyed by position like the meal cards.
-                    return _cV(type_x_sheet5, _uM("round" to _uA<String?>(
+                    return _cV(_component_x_sheet, _uM("round" to _uA<String?>(
                         "12"
                     ), "color" to "#F7F9FB", "margin" to _uA<String?>(
                         "0",
@@ -642,9 +640,9 @@ open class GenPagesArchiveComponentsBowlComponentsEnergy : VueComponent {
                         "10"
                     ), "key" to index), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                         return _uA(
-                            _cV(type_x_row3, _uM("class" to "", "align" to "center"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
+                            _cV(_component_x_row, _uM("class" to "", "align" to "center"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                 return _uA(
-                                    _cV(type_x_col2, _uM("span" to 3), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
+                                    _cV(_component_x_col, _uM("span" to 3), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                         return _uA(
                                             _cE("image", _uM("src" to item.iconUrl, "style" to _nS(_uM("width" to "35px", "height" to "35px", "margin" to "0 auto"))), null, 12 /* STYLE, PROPS */, _uA(
                                                 "src"
@@ -652,9 +650,9 @@ open class GenPagesArchiveComponentsBowlComponentsEnergy : VueComponent {
                                         );
                                     }
                                     ), "_" to 2), 1024 /* DYNAMIC_SLOTS */),
-                                    _cV(type_x_col2, _uM("span" to 9), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
+                                    _cV(_component_x_col, _uM("span" to 9), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                         return _uA(
-                                            _cV(type_x_text0, _uM("class" to "text-weight-b mt-0", "style" to _nS(_uM("font-size" to "15px"))), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
+                                            _cV(_component_x_text, _uM("class" to "text-weight-b mt-0", "style" to _nS(_uM("font-size" to "15px"))), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                                 return _uA(
                                                     _tD(item.title)
                                                 );
@@ -662,7 +660,7 @@ open class GenPagesArchiveComponentsBowlComponentsEnergy : VueComponent {
                                             ), "_" to 2), 1032 /* PROPS, DYNAMIC_SLOTS */, _uA(
                                                 "style"
                                             )),
-                                            _cV(type_x_text0, _uM("class" to "mt-0", "style" to _nS(_uM("font-size" to "12px", "color" to "#919AAB"))), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
+                                            _cV(_component_x_text, _uM("class" to "mt-0", "style" to _nS(_uM("font-size" to "12px", "color" to "#919AAB"))), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                                 return _uA(
                                                     _tD(item.describe)
                                                 );
@@ -680,18 +678,18 @@ open class GenPagesArchiveComponentsBowlComponentsEnergy : VueComponent {
                     }
                     ), "_" to 2), 1024 /* DYNAMIC_SLOTS */);
                 }
-                ), 128 /* KEYED_FRAGMENT */), _cV(type_x_modal10, _uM("height" to "auto", "overlayClick" to false, "position" to "right", "show" to unref(water_drawOr), "onUpdate:show" to fun(`value`: Boolean){
+                ), 128 /* KEYED_FRAGMENT */), _cV(_component_x_modal, _uM("height" to "auto", "overlayClick" to false, "position" to "right", "show" to unref(water_drawOr), "onUpdate:show" to fun(`value`: Boolean){
                     // This keeps water_drawOr in step when the modal changes its own visibility,
                     // so a later reportWater can open it again.
                     trySetRefValue(water_drawOr, `value`);
                 }
                 , "title" to "一定要多喝水~"), _uM("footer" to withSlotCtx(fun(): UTSArray<Any> {
                     return _uA(
-                        _cV(type_x_row3, _uM("style" to _nS(_uM("width" to "100%"))), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
+                        _cV(_component_x_row, _uM("style" to _nS(_uM("width" to "100%"))), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                             return _uA(
-                                _cV(type_x_col2, _uM("span" to 4.5), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
+                                _cV(_component_x_col, _uM("span" to 4.5), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                     return _uA(
-                                        _cV(type_x_button9, _uM("onClick" to closeWater, "bgColor" to "#F8F9FB", "borderColor" to "#F8F9FB", "fontColor" to "#6D798F", "style" to _nS(_uM("width" to "100%"))), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
+                                        _cV(_component_x_button, _uM("onClick" to closeWater, "bgColor" to "#F8F9FB", "borderColor" to "#F8F9FB", "fontColor" to "#6D798F", "style" to _nS(_uM("width" to "100%"))), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                             return _uA(
                                                 "取消"
                                             );
@@ -702,10 +700,10 @@ open class GenPagesArchiveComponentsBowlComponentsEnergy : VueComponent {
                                     );
                                 }
                                 ), "_" to 1), 0 /* STABLE */),
-                                _cV(type_x_col2, _uM("span" to 1)),
-                                _cV(type_x_col2, _uM("span" to 6.5), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
+                                _cV(_component_x_col, _uM("span" to 1)),
+                                _cV(_component_x_col, _uM("span" to 6.5), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                     return _uA(
-                                        _cV(type_x_button9, _uM("fontColor" to "#FFF", "linearGradient" to _uA(
+                                        _cV(_component_x_button, _uM("fontColor" to "#FFF", "linearGradient" to _uA(
                                             "right",
                                             "#8CE4FE",
                                             "#B088F7"
@@ -729,14 +727,14 @@ open class GenPagesArchiveComponentsBowlComponentsEnergy : VueComponent {
                 }
                 ), "default" to withSlotCtx(fun(): UTSArray<Any> {
                     return _uA(
-                        _cV(type_x_input_number8, _uM("inputmode" to "number", "modelValue" to unref(water_newNumber), "onUpdate:modelValue" to fun(`value`: Number){
+                        _cV(_component_x_input_number, _uM("inputmode" to "number", "modelValue" to unref(water_newNumber), "onUpdate:modelValue" to fun(`value`: Number){
                             // The input writes back into water_newNumber, which submitWater reads
                             // when the confirm button is pressed.
                             trySetRefValue(water_newNumber, `value`);
                         }
                         , "darkBgColor" to "", "placeholder" to "请输入"), _uM("inputLeft" to withSlotCtx(fun(): UTSArray<Any> {
                             return _uA(
-                                _cV(type_x_text0, _uM("color" to "#4D89FF", "class" to "pl-16"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
+                                _cV(_component_x_text, _uM("color" to "#4D89FF", "class" to "pl-16"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                     return _uA(
                                         "这次喝了:"
                                     );
@@ -746,7 +744,7 @@ open class GenPagesArchiveComponentsBowlComponentsEnergy : VueComponent {
                         }
                         ), "inputRight" to withSlotCtx(fun(): UTSArray<Any> {
                             return _uA(
-                                _cV(type_x_text0, _uM("class" to "px-16", "color" to "#4D89FF"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
+                                _cV(_component_x_text, _uM("class" to "px-16", "color" to "#4D89FF"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                     return _uA(
                                         "ml"
                                     );
@@ -761,7 +759,7 @@ open class GenPagesArchiveComponentsBowlComponentsEnergy : VueComponent {
                 }
                 ), "_" to 1), 8 /* PROPS */, _uA(
                     "show"
-                )), _cV(type_x_snackbar11, _uM("position" to "top", "offset" to "400rpx", "content" to unref(meal_reminder)), null, 8 /* PROPS */, _uA(
+                )), _cV(_component_x_snackbar, _uM("position" to "top", "offset" to "400rpx", "content" to unref(meal_reminder)), null, 8 /* PROPS */, _uA(
                     "content"
                 ))));
             };

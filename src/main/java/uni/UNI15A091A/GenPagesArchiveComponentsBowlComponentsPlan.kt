@@ -1,12 +1,12 @@
 package uni.UNI15A091A
 
-import com.google.gson.reflect.TypeToken
 import io.dcloud.uniapp.extapi.showToast
 import io.dcloud.uniapp.framework.*
 import io.dcloud.uniapp.vue.*
 import io.dcloud.uniapp.vue.shared.*
 import io.dcloud.uts.*
 import io.dcloud.uts.Map
+import io.dcloud.uts.gson.reflect.TypeToken
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
 /**
@@ -18,8 +18,7 @@ open class GenPagesArchiveComponentsBowlComponentsPlan : VueComponent {
     override fun data(): Map<String, Any?> {
         // The cast throws if xConfig.i18n is not a Tmui4xI18nTml. The value is stored under "i18n"
         // so that the delegated property below can read it.
-        var i18n = xConfig.i18n as Tmui4xI18nTml
-        return _uM("i18n" to i18n)
+        return _uM("i18n" to xConfig.i18n as Tmui4xI18nTml)
     }
     companion object {
         @Suppress("UNUSED_PARAMETER", "UNUSED_VARIABLE")
@@ -64,7 +63,6 @@ open class GenPagesArchiveComponentsBowlComponentsPlan : VueComponent {
                                 // The string comparison in the condition below is between two
                                 // different literals, so it is always false and the Gson branch
                                 // always runs. The same holds in the other four fetch functions.
-                                var jsonStringConvertToClass: MY_PLAN_TYPE?
                                 var tempResult = (
                                     if ("MY_PLAN_TYPE" == "String") item as MY_PLAN_TYPE
                                     else {
@@ -73,14 +71,13 @@ open class GenPagesArchiveComponentsBowlComponentsPlan : VueComponent {
                                         // Anything that reads globalError after this call sees
                                         // only the outcome of this parse.
                                         globalError.put(Thread.currentThread().name, null)
-                                        val json = JSON
                                         try {
                                             // Gson needs the anonymous TypeToken subclass to keep
                                             // the full generic type at runtime. Without it, a
                                             // UTSArray<T> target would lose its element type, and
                                             // the elements would not be built as the declared
                                             // class.
-                                            json.cacheParseGson.fromJson<MY_PLAN_TYPE>(item, object : TypeToken<MY_PLAN_TYPE>() {}.getType()) // json转成自定义类型
+                                            JSON.cacheParseGson.fromJson<MY_PLAN_TYPE>(item, object : TypeToken<MY_PLAN_TYPE>() {}.getType()) // json转成自定义类型
                                         } catch (e: Exception) {
                                             globalError.put(Thread.currentThread().name, e)
                                             null
@@ -91,8 +88,7 @@ open class GenPagesArchiveComponentsBowlComponentsPlan : VueComponent {
                                 // placeholder or the last good value stays on screen, and the
                                 // render code never sees null.
                                 if (tempResult != null) {
-                                    jsonStringConvertToClass = tempResult
-                                    planData.value = jsonStringConvertToClass
+                                    planData.value = tempResult
                                 }
                             }
                         }
@@ -115,14 +111,12 @@ open class GenPagesArchiveComponentsBowlComponentsPlan : VueComponent {
                                 // successful parse replaces nutritionList as a whole, so the
                                 // renderer redraws every row.
                                 val item = JSON.stringify(resObjData.get("data"))
-                                var jsonStringConvertToClass: UTSArray<NUTRITION_TYPE>
                                 var tempResult = (
                                     if ("UTSArray" == "String") item as UTSArray<NUTRITION_TYPE>
                                     else {
                                         globalError.put(Thread.currentThread().name, null)
-                                        val json = JSON
                                         try {
-                                            json.cacheParseGson.fromJson<UTSArray<NUTRITION_TYPE>>(item, object : TypeToken<UTSArray<NUTRITION_TYPE>>() {}.getType()) // json转成自定义类型
+                                            JSON.cacheParseGson.fromJson<UTSArray<NUTRITION_TYPE>>(item, object : TypeToken<UTSArray<NUTRITION_TYPE>>() {}.getType()) // json转成自定义类型
                                         } catch (e: Exception) {
                                             globalError.put(Thread.currentThread().name, e)
                                             null
@@ -130,8 +124,7 @@ open class GenPagesArchiveComponentsBowlComponentsPlan : VueComponent {
                                     }
                                 )
                                 if (tempResult != null) {
-                                    jsonStringConvertToClass = tempResult
-                                    nutritionList.value = jsonStringConvertToClass
+                                    nutritionList.value = tempResult
                                 }
                             }
                         }
@@ -155,14 +148,12 @@ open class GenPagesArchiveComponentsBowlComponentsPlan : VueComponent {
                                 // parses to an empty list, which switches the section to its empty
                                 // view.
                                 val item = JSON.stringify(resObjData.get("data"))
-                                var jsonStringConvertToClass: UTSArray<TRACE_TYPE>
                                 var tempResult = (
                                     if ("UTSArray" == "String") item as UTSArray<TRACE_TYPE>
                                     else {
                                         globalError.put(Thread.currentThread().name, null)
-                                        val json = JSON
                                         try {
-                                            json.cacheParseGson.fromJson<UTSArray<TRACE_TYPE>>(item, object : TypeToken<UTSArray<TRACE_TYPE>>() {}.getType()) // json转成自定义类型
+                                            JSON.cacheParseGson.fromJson<UTSArray<TRACE_TYPE>>(item, object : TypeToken<UTSArray<TRACE_TYPE>>() {}.getType()) // json转成自定义类型
                                         } catch (e: Exception) {
                                             globalError.put(Thread.currentThread().name, e)
                                             null
@@ -170,8 +161,7 @@ open class GenPagesArchiveComponentsBowlComponentsPlan : VueComponent {
                                     }
                                 )
                                 if (tempResult != null) {
-                                    jsonStringConvertToClass = tempResult
-                                    traceList.value = jsonStringConvertToClass
+                                    traceList.value = tempResult
                                 }
                             }
                         }
@@ -193,14 +183,12 @@ open class GenPagesArchiveComponentsBowlComponentsPlan : VueComponent {
                                 // The same parse steps as fetchPlan. An empty array here switches
                                 // the intake section to x-empty.
                                 val item = JSON.stringify(resObjData.get("data"))
-                                var jsonStringConvertToClass: UTSArray<INTAKE_TYPE>
                                 var tempResult = (
                                     if ("UTSArray" == "String") item as UTSArray<INTAKE_TYPE>
                                     else {
                                         globalError.put(Thread.currentThread().name, null)
-                                        val json = JSON
                                         try {
-                                            json.cacheParseGson.fromJson<UTSArray<INTAKE_TYPE>>(item, object : TypeToken<UTSArray<INTAKE_TYPE>>() {}.getType()) // json转成自定义类型
+                                            JSON.cacheParseGson.fromJson<UTSArray<INTAKE_TYPE>>(item, object : TypeToken<UTSArray<INTAKE_TYPE>>() {}.getType()) // json转成自定义类型
                                         } catch (e: Exception) {
                                             globalError.put(Thread.currentThread().name, e)
                                             null
@@ -208,8 +196,7 @@ open class GenPagesArchiveComponentsBowlComponentsPlan : VueComponent {
                                     }
                                 )
                                 if (tempResult != null) {
-                                    jsonStringConvertToClass = tempResult
-                                    intakeList.value = jsonStringConvertToClass
+                                    intakeList.value = tempResult
                                 }
                             }
                         }
@@ -231,14 +218,12 @@ open class GenPagesArchiveComponentsBowlComponentsPlan : VueComponent {
                                 // The same parse steps as fetchPlan. A parsed guide replaces the
                                 // placeholder, including its single blank entry in other.
                                 val item = JSON.stringify(resObjData.get("data"))
-                                var jsonStringConvertToClass: GUIDE_TYPE?
                                 var tempResult = (
                                     if ("GUIDE_TYPE" == "String") item as GUIDE_TYPE
                                     else {
                                         globalError.put(Thread.currentThread().name, null)
-                                        val json = JSON
                                         try {
-                                            json.cacheParseGson.fromJson<GUIDE_TYPE>(item, object : TypeToken<GUIDE_TYPE>() {}.getType()) // json转成自定义类型
+                                            JSON.cacheParseGson.fromJson<GUIDE_TYPE>(item, object : TypeToken<GUIDE_TYPE>() {}.getType()) // json转成自定义类型
                                         } catch (e: Exception) {
                                             globalError.put(Thread.currentThread().name, e)
                                             null
@@ -246,8 +231,7 @@ open class GenPagesArchiveComponentsBowlComponentsPlan : VueComponent {
                                     }
                                 )
                                 if (tempResult != null) {
-                                    jsonStringConvertToClass = tempResult
-                                    guide.value = jsonStringConvertToClass
+                                    guide.value = tempResult
                                 }
                             }
                         }
@@ -301,20 +285,20 @@ open class GenPagesArchiveComponentsBowlComponentsPlan : VueComponent {
                                     _cV(_component_x_text, _uM("color" to "#8D93A6", "fontSize" to "12", "class" to "ml-10"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                         return _uA(
                                             _tD(unref(planData).planDetail.title)
-                                        ) as UTSArray<Any>
+                                        )
                                     }
                                     ), "_" to 1)),
                                     _cE("view", _uM("class" to "flex-row flex-row-bottom-start mt-10 ml-10"), _uA(
                                         _cV(_component_x_text, _uM("class" to "text-weight-b", "fontSize" to "33"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                             return _uA(
                                                 _tD(unref(planData).planDetail.target)
-                                            ) as UTSArray<Any>
+                                            )
                                         }
                                         ), "_" to 1)),
                                         _cV(_component_x_text, _uM("color" to "#6D798F", "fontSize" to "11", "class" to "ml-5"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                             return _uA(
                                                 _tD(unref(planData).planDetail.unit) + "/" + _tD(unref(planData).planDetail.cycle)
-                                            ) as UTSArray<Any>
+                                            )
                                         }
                                         ), "_" to 1))
                                     )),
@@ -463,7 +447,7 @@ open class GenPagesArchiveComponentsBowlComponentsPlan : VueComponent {
                                                     _cV(_component_x_text, _uM("class" to "ml-10 text-weight-b", "fontSize" to "16"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                                         return _uA(
                                                             _tD(item.title)
-                                                        ) as UTSArray<Any>
+                                                        )
                                                     }
                                                     ), "_" to 2), 1024)
                                                 )),
@@ -473,13 +457,13 @@ open class GenPagesArchiveComponentsBowlComponentsPlan : VueComponent {
                                                         _cV(_component_x_text, _uM("fontSize" to "22", "lineHeight" to "1.1"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                                             return _uA(
                                                                 _tD(item.nutritionNum)
-                                                            ) as UTSArray<Any>
+                                                            )
                                                         }
                                                         ), "_" to 2), 1024),
                                                         _cV(_component_x_text, _uM("fontSize" to "12", "color" to "#6D798F", "class" to "ml-2"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                                             return _uA(
                                                                 _tD(item.nutritionUnit)
-                                                            ) as UTSArray<Any>
+                                                            )
                                                         }
                                                         ), "_" to 2), 1024)
                                                     )),
@@ -488,7 +472,7 @@ open class GenPagesArchiveComponentsBowlComponentsPlan : VueComponent {
                                                         _cV(_component_x_text, _uM("fontSize" to "22", "lineHeight" to "1.1"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                                             return _uA(
                                                                 _tD(item.proportion) + "%"
-                                                            ) as UTSArray<Any>
+                                                            )
                                                         }
                                                         ), "_" to 2), 1024),
                                                         _cV(_component_x_text, _uM("fontSize" to "12", "color" to "#6D798F", "class" to "ml-2"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
@@ -504,7 +488,7 @@ open class GenPagesArchiveComponentsBowlComponentsPlan : VueComponent {
                                             _cV(_component_x_text, _uM("fontSize" to "12", "color" to "#6D798F", "class" to "mt-10 mb-5"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                                 return _uA(
                                                     _tD(item.describe)
-                                                ) as UTSArray<Any>
+                                                )
                                             }
                                             ), "_" to 2), 1024),
                                             if (numberEquals(index, unref(nutritionList).length - 1)) {
@@ -556,7 +540,7 @@ open class GenPagesArchiveComponentsBowlComponentsPlan : VueComponent {
                                                     _cV(_component_x_text, _uM("class" to "text-weight-b ml-5", "fontSize" to "16"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                                         return _uA(
                                                             _tD(item.title)
-                                                        ) as UTSArray<Any>
+                                                        )
                                                     }
                                                     ), "_" to 2), 1024)
                                                 )),
@@ -565,14 +549,14 @@ open class GenPagesArchiveComponentsBowlComponentsPlan : VueComponent {
                                                     _cV(_component_x_text, _uM("fontSize" to "14", "color" to "#3C4657", "class" to "text-align-right"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                                         return _uA(
                                                             _tD(item.operator) + " " + _tD(item.nutritionNum) + " " + _tD(item.nutritionUnit)
-                                                        ) as UTSArray<Any>
+                                                        )
                                                     }
                                                     ), "_" to 2), 1024),
                                                     /* description */
                                                     _cV(_component_x_text, _uM("fontSize" to "14", "color" to "#919AAB"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                                         return _uA(
                                                             _tD(item.describe)
-                                                        ) as UTSArray<Any>
+                                                        )
                                                     }
                                                     ), "_" to 2), 1024)
                                                 ))
@@ -615,7 +599,7 @@ open class GenPagesArchiveComponentsBowlComponentsPlan : VueComponent {
                                                     _cV(_component_x_text, _uM("class" to "text-weight-b ml-5", "fontSize" to "16"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                                         return _uA(
                                                             _tD(item.nutritionNum) + _tD(item.nutritionUnit)
-                                                        ) as UTSArray<Any>
+                                                        )
                                                     }
                                                     ), "_" to 2), 1024)
                                                 ), 4),
@@ -623,14 +607,14 @@ open class GenPagesArchiveComponentsBowlComponentsPlan : VueComponent {
                                                     _cV(_component_x_text, _uM("fontSize" to "14", "color" to "#3C4657", "class" to "text-weight-b text-align-right"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                                         return _uA(
                                                             ">" + _tD(item.title)
-                                                        ) as UTSArray<Any>
+                                                        )
                                                     }
                                                     ), "_" to 2), 1024),
                                                     /* description */
                                                     _cV(_component_x_text, _uM("fontSize" to "14", "color" to "#919AAB"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                                         return _uA(
                                                             _tD(item.describe)
-                                                        ) as UTSArray<Any>
+                                                        )
                                                     }
                                                     ), "_" to 2), 1024)
                                                 ))
@@ -669,19 +653,19 @@ open class GenPagesArchiveComponentsBowlComponentsPlan : VueComponent {
                                                     _cV(_component_x_text, _uM("class" to "text-weight-b", "fontSize" to "16"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                                         return _uA(
                                                             _tD(unref(guide).title.bigTitle)
-                                                        ) as UTSArray<Any>
+                                                        )
                                                     }
                                                     ), "_" to 1)),
                                                     _cV(_component_x_text, _uM("class" to "text-weight-b", "fontSize" to "14"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                                         return _uA(
                                                             _tD(unref(guide).title.smallTitle)
-                                                        ) as UTSArray<Any>
+                                                        )
                                                     }
                                                     ), "_" to 1)),
                                                     _cV(_component_x_text, _uM("fontSize" to "12", "color" to "#919AAB"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                                         return _uA(
                                                             _tD(unref(guide).title.describe)
-                                                        ) as UTSArray<Any>
+                                                        )
                                                     }
                                                     ), "_" to 1))
                                                 )
@@ -713,13 +697,13 @@ open class GenPagesArchiveComponentsBowlComponentsPlan : VueComponent {
                                                                 _cV(_component_x_text, _uM("class" to "text-weight-b"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                                                     return _uA(
                                                                         _tD(item.title)
-                                                                    ) as UTSArray<Any>
+                                                                    )
                                                                 }
                                                                 ), "_" to 2), 1024),
                                                                 _cV(_component_x_text, _uM("color" to "#6D798F", "fontSize" to "11", "class" to ""), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                                                     return _uA(
                                                                         _tD(item.describe)
-                                                                    ) as UTSArray<Any>
+                                                                    )
                                                                 }
                                                                 ), "_" to 2), 1024)
                                                             )

@@ -15,9 +15,9 @@ open class GenPagesArchiveComponentsBowlComponentsTaboo : VueComponent {
     }
     companion object {
         var inheritAttrs = true
-        var setup: ((props: uni.UNI15A091A.GenPagesArchiveComponentsBowlComponentsTaboo) -> Any?) = fun(__props: uni.UNI15A091A.GenPagesArchiveComponentsBowlComponentsTaboo): Any? {
+        var setup: ((props: GenPagesArchiveComponentsBowlComponentsTaboo) -> Any?) = fun(__props: GenPagesArchiveComponentsBowlComponentsTaboo): Any? {
             val __ins = getCurrentInstance()!!
-            val _ctx = __ins.proxy as uni.UNI15A091A.GenPagesArchiveComponentsBowlComponentsTaboo
+            val _ctx = __ins.proxy as GenPagesArchiveComponentsBowlComponentsTaboo
             var _cache = __ins.renderCache
             // The list starts empty, so the empty placeholder shows until the request in onMounted
             // succeeds.
@@ -34,11 +34,11 @@ open class GenPagesArchiveComponentsBowlComponentsTaboo : VueComponent {
             ))
             // Called only from clicks on rendered items, so the value it stores is always a valid
             // position in the list as it was when that click happened.
-            val changeForbidden = fun(item: Number){
-                forbiddenIndex.value = item
+            val changeForbidden = fun(index: Number){
+                forbiddenIndex.value = index
             }
-            val changeLimited = fun(item: Number){
-                limitedIndex.value = item
+            val changeLimited = fun(index: Number){
+                limitedIndex.value = index
             }
             // Cards alternate between two gradients by index parity
             val getBgStyle = fun(key: Number): String {

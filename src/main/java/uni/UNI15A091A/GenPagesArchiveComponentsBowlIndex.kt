@@ -43,10 +43,9 @@ open class GenPagesArchiveComponentsBowlIndex : VueComponent {
     companion object {
         @Suppress("UNUSED_PARAMETER", "UNUSED_VARIABLE")
         var setup: (__props: GenPagesArchiveComponentsBowlIndex) -> Any? = fun(__props: GenPagesArchiveComponentsBowlIndex): Any? {
-            val __temp = getCurrentInstance()!!
-            val __ins = __temp
+            val __ins = getCurrentInstance()!!
             val ctx = __ins.proxy as GenPagesArchiveComponentsBowlIndex
-            val renderCache = __temp.renderCache
+            val renderCache = __ins.renderCache
             // Each key must equal one of the string comparisons in the render function below. A
             // tab whose key has no branch there switches to an empty panel.
             val tabList = ref(_uA(

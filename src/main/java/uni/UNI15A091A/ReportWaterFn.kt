@@ -8,6 +8,6 @@ import io.dcloud.uniapp.vue.Ref
 internal class ReportWaterFn(private val showWater: Ref<Boolean>): Function0<Unit> {
 	// Forwards to the component's generated reportWater handler.
 	override operator fun invoke() {
-		GenPagesArchiveComponentsBowlComponentsEnergy.`setup$lambda$88$gen_reportWater_fn`(this.showWater);
+		GenPagesArchiveComponentsBowlComponentsEnergy.gen_reportWater_fn(this.showWater);
 	}
 }

@@ -8,6 +8,6 @@ import io.dcloud.uniapp.vue.Ref
 internal class SubmitWaterFn(private val thisWater: Ref<Number>, private val getWater: () -> Unit): Function0<Unit> {
 	// Forwards to the component's generated submitWater handler.
 	override operator fun invoke() {
-		GenPagesArchiveComponentsBowlComponentsEnergy.`setup$lambda$88$gen_submitWater_fn`(this.thisWater, this.getWater);
+		GenPagesArchiveComponentsBowlComponentsEnergy.gen_submitWater_fn(this.thisWater, this.getWater);
 	}
 }
