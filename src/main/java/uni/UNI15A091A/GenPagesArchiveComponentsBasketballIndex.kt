@@ -28,11 +28,11 @@ open class GenPagesArchiveComponentsBasketballIndex : VueComponent {
             val _cache = __ins.renderCache
             io.dcloud.uniapp.framework.onLoad(fun(option: OnLoadOptions){})
             fun render(): Any? {
-                val _component_empty = resolveEasyComponent("x-empty", GenUniModulesTmxUiComponentsXEmptyXEmptyClass)
+                val _component_x_empty = resolveEasyComponent("x-empty", GenUniModulesTmxUiComponentsXEmptyXEmptyClass)
                 // Fixed placeholder: empty state with loading off and the button hidden, so the
                 // view has no interactive path.
                 return _cE("view", _uM("class" to "flex"), _uA(
-                    _cV(_component_empty, _uM("empty" to true, "loading" to false, "showBtn" to false, "title" to "该功能正在紧张开发中，敬请期待。"))
+                    _cV(_component_x_empty, _uM("empty" to true, "loading" to false, "showBtn" to false, "title" to "该功能正在紧张开发中，敬请期待。"))
                 ))
             }
             ::render

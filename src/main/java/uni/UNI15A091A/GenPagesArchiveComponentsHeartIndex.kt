@@ -33,9 +33,9 @@ open class GenPagesArchiveComponentsHeartIndex : VueComponent {
     companion object {
         var setup: (GenPagesArchiveComponentsHeartIndex) -> Any? = fun(__props: GenPagesArchiveComponentsHeartIndex): Any? {
             // The non-null assertion throws if setup runs outside an active component instance.
-            val ctx = getCurrentInstance()!!;
-            val proxy = ctx.proxy as GenPagesArchiveComponentsHeartIndex;
-            ctx.renderCache;
+            val __ins = getCurrentInstance()!!;
+            val _ctx = __ins.proxy as GenPagesArchiveComponentsHeartIndex;
+            __ins.renderCache;
             onLoad(fun(options: OnLoadOptions){
                 
             });

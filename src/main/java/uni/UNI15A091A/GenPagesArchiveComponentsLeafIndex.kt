@@ -33,9 +33,9 @@ open class GenPagesArchiveComponentsLeafIndex : VueComponent {
         var setup: (GenPagesArchiveComponentsLeafIndex) -> Any? = fun(__props: GenPagesArchiveComponentsLeafIndex): Any? {
             // Throws when called without a current component instance, so setup must stay inside
             // the component lifecycle.
-            val ctx = getCurrentInstance()!!;
-            val proxy = ctx.proxy as GenPagesArchiveComponentsLeafIndex;
-            ctx.renderCache;
+            val __ins = getCurrentInstance()!!;
+            val _ctx = __ins.proxy as GenPagesArchiveComponentsLeafIndex;
+            __ins.renderCache;
             onLoad(fun(options: OnLoadOptions){
                 
             });

@@ -31,7 +31,7 @@ open class GenPagesArchiveComponentsPHRIndex(__ins: ComponentInternalInstance): 
     }
 
     companion object {
-        fun r8LambdaM3nhoFXodcGpNEEDdU8LLbhssJs(_component_x_sheet: Any?, _component_x_row: Any?, _component_x_col: Any?, _component_x_text: Any?, _component_x_button: Any?, item: CHRONICDISEASES_TYPE, index: Number, __index: Number, _cached: Any?): Any? {
+        fun renderChronicDisease(_component_x_sheet: Any?, _component_x_row: Any?, _component_x_col: Any?, _component_x_text: Any?, _component_x_button: Any?, item: CHRONICDISEASES_TYPE, index: Number, __index: Number, _cached: Any?): Any? {
             return _cV(_component_x_sheet, _uM("key" to index, "margin" to _uA(
                 "0",
                 "0",
@@ -94,7 +94,7 @@ open class GenPagesArchiveComponentsPHRIndex(__ins: ComponentInternalInstance): 
                 "style"
             ))
         }
-        fun setupLambda105GenCloseFn() {
+        fun gen_close_fn() {
             `$emit`(SHOW_ARCHIVES, false)
         }
         /**
@@ -106,7 +106,7 @@ open class GenPagesArchiveComponentsPHRIndex(__ins: ComponentInternalInstance): 
             val _cache = __instance.renderCache
             // Drawer visibility. It is copied from the show prop once on mount and afterwards
             // follows only the drawer's own update:show events.
-            val currentTab = ref<Boolean>(false)
+            val show = ref<Boolean>(false)
             // Index of the selected tab, 0 to 4, matching the position in leftActs. It starts at
             // 0, which is why mount loads only the basic data.
             val activeIcon = ref<Number>(0)
@@ -160,7 +160,7 @@ open class GenPagesArchiveComponentsPHRIndex(__ins: ComponentInternalInstance): 
                 motionTypes = UTSArray(),
                 motionStrengths = UTSArray()
             ))
-            val boxFlexGrow12 = ref<Number>(50)
+            val boxFlexGrow = ref<Number>(50)
             // Fallback height in px, used until the left column is measured after mount.
             val boxScrollViewHeight = ref<Number>(450)
             // Loads the list for tab 0 and replaces basic on success. The four loaders below
@@ -190,7 +190,7 @@ open class GenPagesArchiveComponentsPHRIndex(__ins: ComponentInternalInstance): 
             }
             // Loads tab 1 and fills healthGoals and focusIssues in one object. Both sections are
             // replaced together.
-            val getInterventionData = fun() {
+            val getIntentionData = fun() {
                 queryIntention().then(fun(res: xRequestResult) {
                     val _resData = res.data as UTSJSONObject
                     val _code = _resData.getNumber("code")
@@ -258,11 +258,11 @@ open class GenPagesArchiveComponentsPHRIndex(__ins: ComponentInternalInstance): 
             }
             // Emits SHOW_ARCHIVES with false so listeners elsewhere learn the archive was closed.
             // It is wired to the drawer's close event.
-            val genCloseFn = GenPagesArchiveComponentsPHRIndexCompanionSetup1Close1
+            val genCloseFn = GenPagesArchiveComponentsPHRIndexSetupClose
             onMounted(fun() {
                 // The prop is read here once. Later changes to show from the parent are not
                 // applied to the drawer by this component.
-                currentTab.value = __props.show
+                show.value = __props.show
                 // Only tab 0 is fetched on mount. The other panels stay empty until their tab is
                 // clicked.
                 getBasicData()
@@ -270,8 +270,7 @@ open class GenPagesArchiveComponentsPHRIndex(__ins: ComponentInternalInstance): 
                 nextTick(fun() {
                     // "child" is the id set on the left icon column below. If that id is renamed
                     // or removed, this lookup returns null and the forced unwrap fails.
-                    val _component = getElementById("child")
-                    val dom = _component!!
+                    val dom = getElementById("child")!!
                     // The rectangle is read asynchronously. Until it resolves, both sizes use the
                     // default 450. Once it resolves, assigning the height resizes the drawer and
                     // the scroll area on the next render.
@@ -292,7 +291,7 @@ open class GenPagesArchiveComponentsPHRIndex(__ins: ComponentInternalInstance): 
                     getBasicData()
                 }
                 if (numberEquals(key, 1)) {
-                    getInterventionData()
+                    getIntentionData()
                 }
                 if (numberEquals(key, 2)) {
                     getSituationData()
@@ -317,10 +316,10 @@ open class GenPagesArchiveComponentsPHRIndex(__ins: ComponentInternalInstance): 
                 // The drawer height is the measured column height plus 30 and then 20 px. With the
                 // default 450 this gives "500px". The scroll area below uses the same measurement
                 // minus 20, so the two offsets must change together.
-                return _cV(_component_x_drawer, _uM("style" to _nS(_uM("width" to "100%")), "show-close" to true, "position" to "bottom", "size" to plus(plus(plus(unref(boxScrollViewHeight), 30), 20), "px"), "show" to unref(currentTab), "onUpdate:show" to fun(value: Boolean){
-                    // Keeps currentTab in step when the drawer opens or closes itself, so the next
+                return _cV(_component_x_drawer, _uM("style" to _nS(_uM("width" to "100%")), "show-close" to true, "position" to "bottom", "size" to plus(plus(plus(unref(boxScrollViewHeight), 30), 20), "px"), "show" to unref(show), "onUpdate:show" to fun(value: Boolean){
+                    // Keeps show in step when the drawer opens or closes itself, so the next
                     // render does not reopen it.
-                    trySetRefValue(currentTab, value)
+                    trySetRefValue(show, value)
                 }
                 , "title" to "健康档案", "showCancel" to false, "btnColor" to "#F1E3FA", "confirmText" to "我已同意", "showFooter" to false, "disabledScroll" to true, "closeColor" to "#FFFFFF", "onClose" to genCloseFn), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                     return _uA(
@@ -529,7 +528,7 @@ open class GenPagesArchiveComponentsPHRIndex(__ins: ComponentInternalInstance): 
                                                             )
                                                         }
                                                         ), "_" to 1)),
-                                                        _cE(Fragment, null, RenderHelpers.renderList(unref(situation).chronicDiseases, GenPagesArchiveComponentsPHRIndexLambda39(_component_x_sheet, _component_x_row, _component_x_col, _component_x_text, _component_x_button)
+                                                        _cE(Fragment, null, RenderHelpers.renderList(unref(situation).chronicDiseases, GenPagesArchiveComponentsPHRIndexRenderChronicDisease(_component_x_sheet, _component_x_row, _component_x_col, _component_x_text, _component_x_button)
                                                         ), 128)
                                                     )),
                                                     _cE("view", null, _uA(

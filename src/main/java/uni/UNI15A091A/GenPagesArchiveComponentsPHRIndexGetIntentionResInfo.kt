@@ -9,8 +9,8 @@ class GenPagesArchiveComponentsPHRIndexGetIntentionResInfo : UTSJSONObject {
     /**
      * Reads the code and data keys; nothing else is copied.
      */
-    internal constructor(__ins: Ref.ObjectRef<UTSJSONObject>) : super() {
-        this.code = __ins.element.get("code");
-        this.data = __ins.element.get("data");
+    internal constructor(json: Ref.ObjectRef<UTSJSONObject>) : super() {
+        this.code = json.element.get("code");
+        this.data = json.element.get("data");
     }
 }

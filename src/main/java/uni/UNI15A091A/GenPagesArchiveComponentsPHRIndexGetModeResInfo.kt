@@ -9,8 +9,8 @@ class GenPagesArchiveComponentsPHRIndexGetModeResInfo : UTSJSONObject {
     /**
      * Takes only the code and data entries from the wrapped object.
      */
-    internal constructor(__ins: Ref.ObjectRef<UTSJSONObject>) : super() {
-        this.code = __ins.element.get("code");
-        this.data = __ins.element.get("data");
+    internal constructor(json: Ref.ObjectRef<UTSJSONObject>) : super() {
+        this.code = json.element.get("code");
+        this.data = json.element.get("data");
     }
 }

@@ -40,10 +40,10 @@ open class GenPagesArchiveIndex : VueComponent {
 			var exclusiveButlerFn = fun(){
 				openWWService(SendWxMessageOption(corpId = "YOUR_CORP_ID", url = "https://work.weixin.qq.com/kfid/YOUR_KF_ID", success = fun(){
 					console.log("openWWService success");
-				}, fail = fun(number: Number, s: String){
+				}, fail = fun(errCode: Number, errMsg: String){
 					// The failure callback only logs errCode and errMsg. Nothing is retried or
 					// shown to the user.
-					console.log("openWWService fail", _uO("errCode" to number, "errMsg" to s));
+					console.log("openWWService fail", _uO("errCode" to errCode, "errMsg" to errMsg));
 				}));
 			};
 			var myAssessFn = fun(){
@@ -75,10 +75,10 @@ open class GenPagesArchiveIndex : VueComponent {
 			onMounted(fun() {
 				registerApp(RegisterAppOption("YOUR_WX_APP_ID", "https://app.example/"));
 				getUserInfoFn();
-				`$on`(CHANGE_HEADER, fun(s: String){
+				`$on`(CHANGE_HEADER, fun(avatar: String){
 					// Mutates the avatar field in place instead of replacing mainInfo, so the
 					// other restored fields stay as they were.
-					mainInfo.value.avatar = s;
+					mainInfo.value.avatar = avatar;
 				});
 			});
 			onLoad(callback);

@@ -5,9 +5,9 @@ import io.dcloud.uts.UTSJSONObject
 import kotlin.jvm.internal.Ref
 
 /**
- * Reads code and data once here; later edits to value_ don't update them.
+ * Reads code and data once here; later edits to json don't update them.
  */
-class UploadResInfo internal constructor(value_: Ref.ObjectRef<UTSJSONObject>) : UTSJSONObject() {
-	var code: Any? = value_.element.get("code")
-	var data: Any? = value_.element.get("data")
+class UploadResInfo internal constructor(json: Ref.ObjectRef<UTSJSONObject>) : UTSJSONObject() {
+	var code: Any? = json.element.get("code")
+	var data: Any? = json.element.get("data")
 }
