@@ -148,12 +148,12 @@ open class GenUniModulesTmxUiComponentsXDrawerXDrawer : VueComponent {
         @Suppress("UNCHECKED_CAST")
         private fun call(fn: KFunction<Unit>) = (fn as () -> Unit)()
 
-        fun `setup$lambda$45$gen_cancelEvt_fn`(closeAlert: KFunction<Unit>, instance: ComponentInternalInstance) {
+        fun gen_cancelEvt_fn(closeAlert: KFunction<Unit>, instance: ComponentInternalInstance) {
             instance.emit("cancel")
             call(closeAlert)
         }
 
-        fun `setup$lambda$45$gen_confirmEvt_fn`(isLoading: Ref<Boolean>, props: GenUniModulesTmxUiComponentsXDrawerXDrawer, closeAlert: KFunction<Unit>, instance: ComponentInternalInstance): UTSPromise<Any?> {
+        fun gen_confirmEvt_fn(isLoading: Ref<Boolean>, props: GenUniModulesTmxUiComponentsXDrawerXDrawer, closeAlert: KFunction<Unit>, instance: ComponentInternalInstance): UTSPromise<Any?> {
             if (!isLoading.value) {
                 instance.emit("confirm")
                 call(closeAlert)
@@ -162,7 +162,7 @@ open class GenUniModulesTmxUiComponentsXDrawerXDrawer : VueComponent {
         }
 
         /** Starts closing: the panel goes, and onEnd finishes after the duration. */
-        fun `setup$lambda$45$gen_closeAlert_fn`(actioning: Ref<Boolean>, status: Ref<String>, setStyleAni: KFunction<Unit>, anitid: Ref<Number>, duration: ComputedRef<Number>, instance: ComponentInternalInstance, onEnd: KFunction<Unit>) {
+        fun gen_closeAlert_fn(actioning: Ref<Boolean>, status: Ref<String>, setStyleAni: KFunction<Unit>, anitid: Ref<Number>, duration: ComputedRef<Number>, instance: ComponentInternalInstance, onEnd: KFunction<Unit>) {
             if (actioning.value || status.value != "open") return
             actioning.value = true
             status.value = "closing"
@@ -174,7 +174,7 @@ open class GenUniModulesTmxUiComponentsXDrawerXDrawer : VueComponent {
         }
 
         /** Ends a close: the drawer is hidden, and the parent hears update:show(false), then close. */
-        fun `setup$lambda$45$gen_onEnd_fn`(actioning: Ref<Boolean>, status: Ref<String>, showOverflay: Ref<Boolean>, lazy: ComputedRef<Boolean>, lezyShowModal: Ref<Boolean>, instance: ComponentInternalInstance) {
+        fun gen_onEnd_fn(actioning: Ref<Boolean>, status: Ref<String>, showOverflay: Ref<Boolean>, lazy: ComputedRef<Boolean>, lezyShowModal: Ref<Boolean>, instance: ComponentInternalInstance) {
             actioning.value = false
             if (status.value != "closing") return
             status.value = "closed"
@@ -185,35 +185,35 @@ open class GenUniModulesTmxUiComponentsXDrawerXDrawer : VueComponent {
         }
 
         // This runtime's touch events carry no point, so a drag starts at the origin and its moves add nothing.
-        fun `setup$lambda$45$gen_mStart_fn`(props: GenUniModulesTmxUiComponentsXDrawerXDrawer, startMoveX: Ref<Number>, startMoveY: Ref<Number>, event: UniTouchEvent) {
+        fun gen_mStart_fn(props: GenUniModulesTmxUiComponentsXDrawerXDrawer, startMoveX: Ref<Number>, startMoveY: Ref<Number>, event: UniTouchEvent) {
             startMoveX.value = 0
             startMoveY.value = 0
         }
 
-        fun `setup$lambda$45$gen_mMove_fn`(props: GenUniModulesTmxUiComponentsXDrawerXDrawer, moveX: Ref<Number>, moveY: Ref<Number>, event: UniTouchEvent) {}
+        fun gen_mMove_fn(props: GenUniModulesTmxUiComponentsXDrawerXDrawer, moveX: Ref<Number>, moveY: Ref<Number>, event: UniTouchEvent) {}
 
         /** A drag of more than 80px towards the edge the drawer came from closes it. */
-        fun `setup$lambda$45$gen_mEnd_fn`(props: GenUniModulesTmxUiComponentsXDrawerXDrawer, moveEndX: Ref<Number>, moveEndY: Ref<Number>, swiperClose: KFunction<Unit>, event: UniTouchEvent) {
+        fun gen_mEnd_fn(props: GenUniModulesTmxUiComponentsXDrawerXDrawer, moveEndX: Ref<Number>, moveEndY: Ref<Number>, swiperClose: KFunction<Unit>, event: UniTouchEvent) {
             val away = if (props.position == "left") moveEndX.value < -80 else moveEndY.value > 80
             if (away) call(swiperClose)
         }
 
         /** Touch moves on the mask are swallowed so the page beneath does not scroll. */
-        fun `setup$lambda$45$gen_maskerMove_fn`(event: UniTouchEvent) {}
+        fun gen_maskerMove_fn(event: UniTouchEvent) {}
 
         /** Scrolling the body is not a drag of the panel. */
-        fun `setup$lambda$45$gen_onScroll_fn`(props: GenUniModulesTmxUiComponentsXDrawerXDrawer, startMoveX: Ref<Number>, moveX: Ref<Number>, startMoveY: Ref<Number>, moveY: Ref<Number>, proxy: VueComponent, event: UniScrollEvent) {
+        fun gen_onScroll_fn(props: GenUniModulesTmxUiComponentsXDrawerXDrawer, startMoveX: Ref<Number>, moveX: Ref<Number>, startMoveY: Ref<Number>, moveY: Ref<Number>, proxy: VueComponent, event: UniScrollEvent) {
             moveX.value = startMoveX.value
             moveY.value = startMoveY.value
         }
 
-        fun `setup$lambda$45$gen_onScrollBottom_fn`(startMoveX: Ref<Number>, moveX: Ref<Number>, startMoveY: Ref<Number>, moveY: Ref<Number>, event: UniScrollToLowerEvent) {
+        fun gen_onScrollBottom_fn(startMoveX: Ref<Number>, moveX: Ref<Number>, startMoveY: Ref<Number>, moveY: Ref<Number>, event: UniScrollToLowerEvent) {
             moveX.value = startMoveX.value
             moveY.value = startMoveY.value
         }
 
         /** A mask tap closes the drawer unless overlayClick is off or a confirm is pending. */
-        fun `setup$lambda$45$gen_onClickOverflowy_fn`(props: GenUniModulesTmxUiComponentsXDrawerXDrawer, isLoading: Ref<Boolean>, closeAlert: KFunction<Unit>, instance: ComponentInternalInstance, event: UniEvent) {
+        fun gen_onClickOverflowy_fn(props: GenUniModulesTmxUiComponentsXDrawerXDrawer, isLoading: Ref<Boolean>, closeAlert: KFunction<Unit>, instance: ComponentInternalInstance, event: UniEvent) {
             if (props.overlayClick && !isLoading.value) call(closeAlert)
         }
 

@@ -32,7 +32,7 @@ open class CONFIG(
     var statusCode: Number,
     @JsonNotNull
     var compress: Boolean = false,
-    var quality: Number? = null as Number?,
-    var compressedHeight: Number? = null as Number?,
-    var compressedWidth: Number? = null as Number?
+    var quality: Number? = null,
+    var compressedHeight: Number? = null,
+    var compressedWidth: Number? = null
 ): UTSObject()

@@ -9,6 +9,6 @@ import kotlin.reflect.KFunction
  */
 internal class CancelEvt(private val closeAlert: KFunction<Unit>, private val instance: ComponentInternalInstance): (()-> Unit) {
     override fun invoke() {
-        return GenUniModulesTmxUiComponentsXDrawerXDrawer.`setup$lambda$45$gen_cancelEvt_fn`(this@CancelEvt.closeAlert, this@CancelEvt.instance);
+        return GenUniModulesTmxUiComponentsXDrawerXDrawer.gen_cancelEvt_fn(this@CancelEvt.closeAlert, this@CancelEvt.instance);
     }
 }

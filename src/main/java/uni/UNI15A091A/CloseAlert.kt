@@ -12,6 +12,6 @@ import kotlin.reflect.KFunction
  */
 internal class CloseAlert(private val actioning: Ref<Boolean>, private val status: Ref<String>, private val setStyleAni: KFunction<Unit>, private val anitid: Ref<Number>, private val duration: ComputedRef<Number>, private val instance: ComponentInternalInstance, private val onEnd: KFunction<Unit>): (()-> Unit) {
     override fun invoke() {
-        return GenUniModulesTmxUiComponentsXDrawerXDrawer.`setup$lambda$45$gen_closeAlert_fn`(this@CloseAlert.actioning, this@CloseAlert.status, this@CloseAlert.setStyleAni, this@CloseAlert.anitid, this@CloseAlert.duration, this@CloseAlert.instance, this@CloseAlert.onEnd);
+        return GenUniModulesTmxUiComponentsXDrawerXDrawer.gen_closeAlert_fn(this@CloseAlert.actioning, this@CloseAlert.status, this@CloseAlert.setStyleAni, this@CloseAlert.anitid, this@CloseAlert.duration, this@CloseAlert.instance, this@CloseAlert.onEnd);
     }
 }

@@ -12,6 +12,6 @@ import kotlin.reflect.KFunction
  */
 internal class ConfirmEvt(private val isLoading: Ref<Boolean>, private val props: GenUniModulesTmxUiComponentsXDrawerXDrawer, private val closeAlert: KFunction<Unit>, private val instance: ComponentInternalInstance): (()-> UTSPromise<Any?>) {
     override fun invoke(): UTSPromise<Any?> {
-        return GenUniModulesTmxUiComponentsXDrawerXDrawer.`setup$lambda$45$gen_confirmEvt_fn`(this@ConfirmEvt.isLoading, this@ConfirmEvt.props, this@ConfirmEvt.closeAlert, this@ConfirmEvt.instance);
+        return GenUniModulesTmxUiComponentsXDrawerXDrawer.gen_confirmEvt_fn(this@ConfirmEvt.isLoading, this@ConfirmEvt.props, this@ConfirmEvt.closeAlert, this@ConfirmEvt.instance);
     }
 }

@@ -19,10 +19,10 @@ class ENERGY_TYPEReactiveObject(__v_raw: ENERGY_TYPE, __v_isReadonly: Boolean, _
     }
     override var targetProtein: Number
         get() {
-            // Reads go through _tRG with this wrapper's readonly and shallow flags. The cast
-            // throws ClassCastException if _tRG returns anything other than a Number. Every
-            // property below reads the same way.
-            return _tRG(__v_raw, "targetProtein", __v_raw.targetProtein, __v_isReadonly, __v_isShallow) as Number
+            // Reads go through _tRG with this wrapper's readonly and shallow flags. The result
+            // must be a Number, or a ClassCastException is thrown. Every property below reads the
+            // same way.
+            return _tRG(__v_raw, "targetProtein", __v_raw.targetProtein, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             // When __v_canSet refuses, the write is silently dropped: raw keeps its old value and
@@ -40,7 +40,7 @@ class ENERGY_TYPEReactiveObject(__v_raw: ENERGY_TYPE, __v_isReadonly: Boolean, _
         }
     override var ingestionProtein: Number
         get() {
-            return _tRG(__v_raw, "ingestionProtein", __v_raw.ingestionProtein, __v_isReadonly, __v_isShallow) as Number
+            return _tRG(__v_raw, "ingestionProtein", __v_raw.ingestionProtein, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("ingestionProtein")) {
@@ -52,7 +52,7 @@ class ENERGY_TYPEReactiveObject(__v_raw: ENERGY_TYPE, __v_isReadonly: Boolean, _
         }
     override var targetCarbohydrate: Number
         get() {
-            return _tRG(__v_raw, "targetCarbohydrate", __v_raw.targetCarbohydrate, __v_isReadonly, __v_isShallow) as Number
+            return _tRG(__v_raw, "targetCarbohydrate", __v_raw.targetCarbohydrate, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("targetCarbohydrate")) {
@@ -64,7 +64,7 @@ class ENERGY_TYPEReactiveObject(__v_raw: ENERGY_TYPE, __v_isReadonly: Boolean, _
         }
     override var ingestionCarbohydrate: Number
         get() {
-            return _tRG(__v_raw, "ingestionCarbohydrate", __v_raw.ingestionCarbohydrate, __v_isReadonly, __v_isShallow) as Number
+            return _tRG(__v_raw, "ingestionCarbohydrate", __v_raw.ingestionCarbohydrate, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("ingestionCarbohydrate")) {
@@ -76,7 +76,7 @@ class ENERGY_TYPEReactiveObject(__v_raw: ENERGY_TYPE, __v_isReadonly: Boolean, _
         }
     override var targetFat: Number
         get() {
-            return _tRG(__v_raw, "targetFat", __v_raw.targetFat, __v_isReadonly, __v_isShallow) as Number
+            return _tRG(__v_raw, "targetFat", __v_raw.targetFat, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("targetFat")) {
@@ -88,7 +88,7 @@ class ENERGY_TYPEReactiveObject(__v_raw: ENERGY_TYPE, __v_isReadonly: Boolean, _
         }
     override var ingestionFat: Number
         get() {
-            return _tRG(__v_raw, "ingestionFat", __v_raw.ingestionFat, __v_isReadonly, __v_isShallow) as Number
+            return _tRG(__v_raw, "ingestionFat", __v_raw.ingestionFat, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("ingestionFat")) {
@@ -100,7 +100,7 @@ class ENERGY_TYPEReactiveObject(__v_raw: ENERGY_TYPE, __v_isReadonly: Boolean, _
         }
     override var targetEnergy: Number
         get() {
-            return _tRG(__v_raw, "targetEnergy", __v_raw.targetEnergy, __v_isReadonly, __v_isShallow) as Number
+            return _tRG(__v_raw, "targetEnergy", __v_raw.targetEnergy, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("targetEnergy")) {
@@ -112,7 +112,7 @@ class ENERGY_TYPEReactiveObject(__v_raw: ENERGY_TYPE, __v_isReadonly: Boolean, _
         }
     override var ingestionEnergy: Number
         get() {
-            return _tRG(__v_raw, "ingestionEnergy", __v_raw.ingestionEnergy, __v_isReadonly, __v_isShallow) as Number
+            return _tRG(__v_raw, "ingestionEnergy", __v_raw.ingestionEnergy, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("ingestionEnergy")) {
@@ -124,8 +124,8 @@ class ENERGY_TYPEReactiveObject(__v_raw: ENERGY_TYPE, __v_isReadonly: Boolean, _
         }
     override var unitProtein: String
         get() {
-            // The unit fields are Strings, so this cast expects a String instead of a Number.
-            return _tRG(__v_raw, "unitProtein", __v_raw.unitProtein, __v_isReadonly, __v_isShallow) as String
+            // The unit fields are Strings, so this read expects a String instead of a Number.
+            return _tRG(__v_raw, "unitProtein", __v_raw.unitProtein, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("unitProtein")) {
@@ -137,7 +137,7 @@ class ENERGY_TYPEReactiveObject(__v_raw: ENERGY_TYPE, __v_isReadonly: Boolean, _
         }
     override var unitCarbohydrate: String
         get() {
-            return _tRG(__v_raw, "unitCarbohydrate", __v_raw.unitCarbohydrate, __v_isReadonly, __v_isShallow) as String
+            return _tRG(__v_raw, "unitCarbohydrate", __v_raw.unitCarbohydrate, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("unitCarbohydrate")) {
@@ -149,7 +149,7 @@ class ENERGY_TYPEReactiveObject(__v_raw: ENERGY_TYPE, __v_isReadonly: Boolean, _
         }
     override var unitFat: String
         get() {
-            return _tRG(__v_raw, "unitFat", __v_raw.unitFat, __v_isReadonly, __v_isShallow) as String
+            return _tRG(__v_raw, "unitFat", __v_raw.unitFat, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("unitFat")) {
@@ -161,7 +161,7 @@ class ENERGY_TYPEReactiveObject(__v_raw: ENERGY_TYPE, __v_isReadonly: Boolean, _
         }
     override var unitEnergy: String
         get() {
-            return _tRG(__v_raw, "unitEnergy", __v_raw.unitEnergy, __v_isReadonly, __v_isShallow) as String
+            return _tRG(__v_raw, "unitEnergy", __v_raw.unitEnergy, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("unitEnergy")) {

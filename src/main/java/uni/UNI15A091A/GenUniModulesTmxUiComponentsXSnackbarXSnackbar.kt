@@ -116,10 +116,10 @@ open class GenUniModulesTmxUiComponentsXSnackbarXSnackbar : VueComponent {
                 list.value.unshift(SNACKBAR_ITEM(info.background ?: "black", info.color ?: "white", info.fontSize ?: "14px", info.content, info.id, info.icon ?: "information-line"))
             }
             val setListContent = ::gen_setListContent_fn
-            fun gen_itemClose_fn(index1: Number) {
+            fun gen_itemClose_fn(index: Number) {
                 // Removes exactly one entry. The indices of later items shift down by one, and the
                 // next render gives their close handlers the new indices.
-                list.value.splice(index1, 1)
+                list.value.splice(index, 1)
             }
             val itemClose = ::gen_itemClose_fn
             // Queue a message only when it carries a new, valid id and some text

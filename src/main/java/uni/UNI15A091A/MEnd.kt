@@ -10,6 +10,6 @@ import kotlin.reflect.KFunction
  */
 internal class MEnd(private val props: GenUniModulesTmxUiComponentsXDrawerXDrawer, private val moveEndX: Ref<Number>, private val moveEndY: Ref<Number>, private val swiperClose: KFunction<Unit>): ((UniTouchEvent)-> Unit) {
     override fun invoke(event: UniTouchEvent) {
-        return GenUniModulesTmxUiComponentsXDrawerXDrawer.`setup$lambda$45$gen_mEnd_fn`(this@MEnd.props, this@MEnd.moveEndX, this@MEnd.moveEndY, this@MEnd.swiperClose, event);
+        return GenUniModulesTmxUiComponentsXDrawerXDrawer.gen_mEnd_fn(this@MEnd.props, this@MEnd.moveEndX, this@MEnd.moveEndY, this@MEnd.swiperClose, event);
     }
 }

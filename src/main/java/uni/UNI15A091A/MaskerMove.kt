@@ -7,6 +7,6 @@ import io.dcloud.uniapp.runtime.UniTouchEvent
  */
 internal object MaskerMove: ((UniTouchEvent)-> Unit) {
     override fun invoke(event: UniTouchEvent) {
-        return GenUniModulesTmxUiComponentsXDrawerXDrawer.`setup$lambda$45$gen_maskerMove_fn`(event);
+        return GenUniModulesTmxUiComponentsXDrawerXDrawer.gen_maskerMove_fn(event);
     }
 }

@@ -12,6 +12,6 @@ import kotlin.reflect.KFunction
  */
 internal class OnClickOverflowy(private val props: GenUniModulesTmxUiComponentsXDrawerXDrawer, private val isLoading: Ref<Boolean>, private val closeAlert: KFunction<Unit>, private val instance: ComponentInternalInstance): ((UniEvent)-> Unit) {
     override fun invoke(event: UniEvent) {
-        return GenUniModulesTmxUiComponentsXDrawerXDrawer.`setup$lambda$45$gen_onClickOverflowy_fn`(this@OnClickOverflowy.props, this@OnClickOverflowy.isLoading, this@OnClickOverflowy.closeAlert, this@OnClickOverflowy.instance, event);
+        return GenUniModulesTmxUiComponentsXDrawerXDrawer.gen_onClickOverflowy_fn(this@OnClickOverflowy.props, this@OnClickOverflowy.isLoading, this@OnClickOverflowy.closeAlert, this@OnClickOverflowy.instance, event);
     }
 }

@@ -41,8 +41,7 @@ class RADIO_ITEM_INFOReactiveObject (
         }
     override var nowvalue: Any
         get() {
-            // The result of _tRG is cast back to Any to match the declared property type.
-            return _tRG(__v_raw, "nowvalue", __v_raw.nowvalue, __v_isReadonly, __v_isShallow) as Any
+            return _tRG(__v_raw, "nowvalue", __v_raw.nowvalue, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             // A refused set is dropped silently, so the caller cannot tell that the value was not
@@ -58,7 +57,7 @@ class RADIO_ITEM_INFOReactiveObject (
         }
     override var value: Any
         get() {
-            return _tRG(__v_raw, "value", __v_raw.value, __v_isReadonly, __v_isShallow) as Any
+            return _tRG(__v_raw, "value", __v_raw.value, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("value")) {
@@ -70,7 +69,7 @@ class RADIO_ITEM_INFOReactiveObject (
         }
     override var unvalue: Any
         get() {
-            return _tRG(__v_raw, "unvalue", __v_raw.unvalue, __v_isReadonly, __v_isShallow) as Any
+            return _tRG(__v_raw, "unvalue", __v_raw.unvalue, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("unvalue")) {

@@ -23,6 +23,6 @@ open class RADIO_TYPE     constructor(
      * The wrapper holds this instance as __v_raw.
      */
     override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
-        return RADIO_TYPEReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip) as UTSReactiveObject;
+        return RADIO_TYPEReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip);
     }
 }

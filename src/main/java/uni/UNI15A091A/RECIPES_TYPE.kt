@@ -15,6 +15,6 @@ open class RECIPES_TYPE (
      * Wraps this very instance, so writes made through the reactive wrapper land on this object.
      */
     override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
-        return RECIPES_TYPEReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip) as UTSReactiveObject
+        return RECIPES_TYPEReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
     }
 }

@@ -41,6 +41,6 @@ open class ResponseScores (
      * The wrapper is built around this instance, so its writes update it.
      */
     override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
-        return ResponseScoresReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip) as UTSReactiveObject
+        return ResponseScoresReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
     }
 }

@@ -19,11 +19,11 @@ import java.util.Locale
 fun createLocaleList(locales: Array<Locale>): LocaleList {
     return LocaleList(*locales)
 }
-fun createFileSystemException(s: String): FileSystemException {
-    return FileSystemException(s)
+fun createFileSystemException(file: String): FileSystemException {
+    return FileSystemException(file)
 }
-fun createFileSystemLoopException(s: String): FileSystemLoopException {
-    return FileSystemLoopException(s)
+fun createFileSystemLoopException(file: String): FileSystemLoopException {
+    return FileSystemLoopException(file)
 }
 // Intentionally empty.
 fun outlineStub() {
@@ -31,8 +31,8 @@ fun outlineStub() {
 /**
  * The value is the line height in pixels and must not be negative.
  */
-fun setLineHeight(text: AppCompatEditText, i: Int) {
-    text.setLineHeight(i)
+fun setLineHeight(text: AppCompatEditText, lineHeight: Int) {
+    text.setLineHeight(lineHeight)
 }
 fun setTextCursorDrawable(text: AppCompatEditText, drawable: Drawable?) {
     text.setTextCursorDrawable(drawable)
@@ -41,16 +41,16 @@ fun setCustomInsertionActionModeCallback(text: AppCompatEditText, callback: Acti
     text.setCustomInsertionActionModeCallback(callback)
 }
 /**
- * i is passed through unchanged as the autofill flags.
+ * flags is passed through unchanged as the autofill flags.
  */
-fun onProvideAutofillStructure(layout: TextInputLayout, structure: ViewStructure, i: Int) {
-    layout.onProvideAutofillStructure(structure, i)
+fun onProvideAutofillStructure(layout: TextInputLayout, structure: ViewStructure, flags: Int) {
+    layout.onProvideAutofillStructure(structure, flags)
 }
 /**
- * i comes back as the request code in the fragment's permission result callback.
+ * requestCode comes back as the request code in the fragment's permission result callback.
  */
-fun requestPermissions(fragment: PermissionFragment, ss: Array<String>, i: Int) {
-    fragment.requestPermissions(ss, i)
+fun requestPermissions(fragment: PermissionFragment, permissions: Array<String>, requestCode: Int) {
+    fragment.requestPermissions(permissions, requestCode)
 }
 fun isInMultiWindowMode(activity: AppCompatActivity): Boolean {
     return activity.isInMultiWindowMode()
@@ -58,8 +58,8 @@ fun isInMultiWindowMode(activity: AppCompatActivity): Boolean {
 // Intentionally empty.
 fun outlineStub1() {
 }
-fun onProvideAutofillVirtualStructure(layout: TextInputLayout, structure: ViewStructure, i: Int) {
-    layout.onProvideAutofillVirtualStructure(structure, i)
+fun onProvideAutofillVirtualStructure(layout: TextInputLayout, structure: ViewStructure, flags: Int) {
+    layout.onProvideAutofillVirtualStructure(structure, flags)
 }
 // Intentionally empty.
 fun outlineStub2() {

@@ -7,6 +7,7 @@ import android.os.Build
 
 import androidx.core.content.FileProvider
 
+import com.tencent.mm.opensdk.constants.Build as WXBuild
 import com.tencent.mm.opensdk.modelbase.BaseResp
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram
 import com.tencent.mm.opensdk.modelbiz.WXOpenCustomerServiceChat
@@ -255,7 +256,7 @@ val openWWService: (SendWxMessageOption) -> Unit = fun(option: SendWxMessageOpti
 		return
 	}
 	// 检测微信版本是否支持打开客服会话
-	if (api!!.getWXAppSupportAPI() >= 0x2800073A) {
+	if (api!!.getWXAppSupportAPI() >= WXBuild.SUPPORT_OPEN_CUSTOMER_SERVICE_CHAT) {
 		val req = WXOpenCustomerServiceChat.Req()
 		req.corpId = option.corpId
 		req.url = option.url
@@ -381,8 +382,8 @@ fun WXSendMediaReq(opt: SendWxMessageOption, obj: WXMediaMessage.IMediaObject, t
 // 判断分享本地文件时是否需要使用FileProvider
 fun isAndroidMax(): Boolean {
 	if (api != null) {
-		val isWXAppSupportAPI = api!!.getWXAppSupportAPI()
-		if (isWXAppSupportAPI < 0x27000D00 && Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
+		val wxAppSupportAPI = api!!.getWXAppSupportAPI()
+		if (wxAppSupportAPI < 0x27000D00 && Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
 			return false
 		}
 	}

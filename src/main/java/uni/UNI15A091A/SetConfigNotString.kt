@@ -1,6 +1,6 @@
 package uni.UNI15A091A
 
-internal object SetConfigNotString13: (Any?) -> Boolean {
+internal object SetConfigNotString: (Any?) -> Boolean {
     /**
      * Returns true for null too, since null is not a String.
      */

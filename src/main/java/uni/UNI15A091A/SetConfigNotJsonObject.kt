@@ -2,7 +2,7 @@ package uni.UNI15A091A
 
 import io.dcloud.uts.UTSJSONObject
 
-internal object SetConfigNotJsonObject11: (Any?) -> Boolean {
+internal object SetConfigNotJsonObject: (Any?) -> Boolean {
     /**
      * Returns true for null too, as well as any other type.
      */

@@ -6,4 +6,4 @@ import io.dcloud.uts.gson.reflect.TypeToken
 /**
  * Subclassing keeps the UTSArray<String> element type available to Gson at runtime.
  */
-internal class SetConfigStringArrayToken24 : TypeToken<UTSArray<String>>() {}
+internal class SetConfigStringArrayToken : TypeToken<UTSArray<String>>() {}
