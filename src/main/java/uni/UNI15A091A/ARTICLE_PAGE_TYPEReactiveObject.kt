@@ -33,9 +33,9 @@ class ARTICLE_PAGE_TYPEReactiveObject(__v_raw: ARTICLE_PAGE_TYPE, __v_isReadonly
             }
             // The old value must be captured before assigning, or _tRS would get the new value
             // twice.
-            val current = __v_raw.current
+            val oldValue = __v_raw.current
             __v_raw.current = value
-            _tRS(__v_raw, "current", current, value)
+            _tRS(__v_raw, "current", oldValue, value)
         }
     override var pages: Number
         get() {
@@ -45,9 +45,9 @@ class ARTICLE_PAGE_TYPEReactiveObject(__v_raw: ARTICLE_PAGE_TYPE, __v_isReadonly
             if (!__v_canSet("pages")) {
                 return
             }
-            val pages = __v_raw.pages
+            val oldValue = __v_raw.pages
             __v_raw.pages = value
-            _tRS(__v_raw, "pages", pages, value)
+            _tRS(__v_raw, "pages", oldValue, value)
         }
     override var records: UTSArray<ARTICLE_TYPE>
         get() {
@@ -57,9 +57,9 @@ class ARTICLE_PAGE_TYPEReactiveObject(__v_raw: ARTICLE_PAGE_TYPE, __v_isReadonly
             if (!__v_canSet("records")) {
                 return
             }
-            val records = __v_raw.records
+            val oldValue = __v_raw.records
             __v_raw.records = value
-            _tRS(__v_raw, "records", records, value)
+            _tRS(__v_raw, "records", oldValue, value)
         }
     override var size: Number
         get() {
@@ -69,9 +69,9 @@ class ARTICLE_PAGE_TYPEReactiveObject(__v_raw: ARTICLE_PAGE_TYPE, __v_isReadonly
             if (!__v_canSet("size")) {
                 return
             }
-            val size = __v_raw.size
+            val oldValue = __v_raw.size
             __v_raw.size = value
-            _tRS(__v_raw, "size", size, value)
+            _tRS(__v_raw, "size", oldValue, value)
         }
     override var total: Number
         get() {
@@ -81,8 +81,8 @@ class ARTICLE_PAGE_TYPEReactiveObject(__v_raw: ARTICLE_PAGE_TYPE, __v_isReadonly
             if (!__v_canSet("total")) {
                 return
             }
-            val total = __v_raw.total
+            val oldValue = __v_raw.total
             __v_raw.total = value
-            _tRS(__v_raw, "total", total, value)
+            _tRS(__v_raw, "total", oldValue, value)
         }
 }

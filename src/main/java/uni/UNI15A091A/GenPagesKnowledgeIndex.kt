@@ -27,17 +27,17 @@ open class GenPagesKnowledgeIndex : VueComponent {
         )
     }
     companion object {
-        fun setupLambda84GenTabChangeFn(activeTabName: Ref<String>) {
+        fun gen_tabChange_fn(activeTabName: Ref<String>) {
             console.log(activeTabName.value)
         }
-        fun setupLambda84GenSearchCancelFn(params: QUERY_ITEM, articlePageInfo: Ref<ARTICLE_PAGE_TYPE>) {
+        fun gen_searchCancel_fn(params: QUERY_ITEM, articlePageInfo: Ref<ARTICLE_PAGE_TYPE>) {
             console.log("取消")
             params.page = 1
             params.size = 10
             params.keyword = ""
             articlePageInfo.value.records = utsArrayOf()
         }
-        fun setupLambda84GenSearchConfirmFn(params: QUERY_ITEM, articlePageInfo: Ref<ARTICLE_PAGE_TYPE>) {
+        fun gen_searchConfirm_fn(params: QUERY_ITEM, articlePageInfo: Ref<ARTICLE_PAGE_TYPE>) {
             queryKnowledgePage.invoke(params).then(fun(result: xRequestResult) {
                 var res = result.data as UTSJSONObject
                 val code = res.getNumber("code")
@@ -58,14 +58,14 @@ open class GenPagesKnowledgeIndex : VueComponent {
             }
             )
         }
-        fun setupLambda84GenArticleInfoFn(article: Ref<ARTICLE_TYPE>, showDetail: Ref<Boolean>, articleUrl: Ref<String>, articelItem: ARTICLE_TYPE) {
-            article.value = articelItem
+        fun gen_articleInfo_fn(article: Ref<ARTICLE_TYPE>, showDetail: Ref<Boolean>, articleUrl: Ref<String>, articleItem: ARTICLE_TYPE) {
+            article.value = articleItem
             showDetail.value = true
             // Example: id 42 gives "/static/html/articleDetail.html?baseUrl=" + BASE_URL +
             // "&process=production&id=42". BASE_URL is put in as is, with no encoding.
             articleUrl.value = "/static/html/articleDetail.html?baseUrl=" + BASE_URL + "&process=production&id=" + article.value.id.toString()
         }
-        fun setupLambda84GenRefreshFn(refreshing: Ref<Boolean>, fetchTypes: () -> Unit) {
+        fun gen_refresh_fn(refreshing: Ref<Boolean>, fetchTypes: () -> Unit) {
             refreshing.value = true
             fetchTypes()
         }
@@ -78,23 +78,23 @@ open class GenPagesKnowledgeIndex : VueComponent {
             val params = reactive(QUERY_ITEM(1, 10, ""))
             // Tab entries pair a label with an icon name. activeTabName starts as "bowl-line",
             // which is this first entry's icon.
-            var TABS_ITEM_INFO_ = TABS_ITEM_INFO(
+            var allTab = TABS_ITEM_INFO(
                 "全部",
                 icon = "bowl-line"
             )
-            var MINE_ITEM_INFO_ = TABS_ITEM_INFO(
+            var supplementsTab = TABS_ITEM_INFO(
                 "保健品",
                 icon = "basketball-line"
             )
-            var MESSAGE_ITEM_INFO_ = TABS_ITEM_INFO(
+            var skincareTab = TABS_ITEM_INFO(
                 "护肤品",
                 icon = "leaf-line"
             )
-            var MINE_ITEM_INFO1_ = TABS_ITEM_INFO(
+            var fitnessTab = TABS_ITEM_INFO(
                 "健身",
                 icon = "heart-pulse-line"
             )
-            var MESSAGE_ITEM_INFO1_ = TABS_ITEM_INFO(
+            var nutritionTab = TABS_ITEM_INFO(
                 "营养品",
                 icon = "alarm-warning-line"
             )
@@ -102,11 +102,11 @@ open class GenPagesKnowledgeIndex : VueComponent {
             // step with the initial activeTabName.
             var TABS_ITEM = ref(
                 utsArrayOf(
-                    TABS_ITEM_INFO_,
-                    MINE_ITEM_INFO_,
-                    MESSAGE_ITEM_INFO_,
-                    MINE_ITEM_INFO1_,
-                    MESSAGE_ITEM_INFO1_
+                    allTab,
+                    supplementsTab,
+                    skincareTab,
+                    fitnessTab,
+                    nutritionTab
                 )
             )
             // Initial value must match an icon in TABS_ITEM, or no tab starts out selected.
@@ -130,16 +130,16 @@ open class GenPagesKnowledgeIndex : VueComponent {
             // props.
             var modelBottomStatus = ref<Boolean>(false)
             // Only logs the current tab. Nothing in the shown template calls it.
-            val tabChange = GenPagesKnowledgeIndexCompanionSetup1TabChange1(activeTabName)
+            val tabChange = GenPagesKnowledgeIndexSetupTabChange(activeTabName)
             // Puts the query back to its initial values and empties records. The empty records are
             // what switch the page back to the home view. Other page fields stay as the last
             // search left them.
-            val searchCancel = GenPagesKnowledgeIndexCompanionSetup1SearchCancel1(params, articlePageInfo)
+            val searchCancel = GenPagesKnowledgeIndexSetupSearchCancel(params, articlePageInfo)
             // Sends params as they stand, so the keyword is whatever the bound search box last
             // wrote. Results replace articlePageInfo only on code 200 and a non-null parse. Any
             // other response, or a rejected request, leaves the previous results on screen. A
             // successful search with no records shows the home view again.
-            val searchConfirm = GenPagesKnowledgeIndexCompanionSetup1SearchConfirm1(params, articlePageInfo)
+            val searchConfirm = GenPagesKnowledgeIndexSetupSearchConfirm(params, articlePageInfo)
             // The loaders are vals holding lambdas, and Kotlin cannot use a local val before it is
             // declared. Keep them in this order: fetchRec before fetchHot, and fetchHot before
             // fetchTypes.
@@ -211,10 +211,10 @@ open class GenPagesKnowledgeIndex : VueComponent {
             // Sets article first, because the URL below reads article.value.id. showDetail and
             // articleUrl change in the same synchronous call, so the drawer opens with the new URL
             // already set.
-            val articleInfo = GenPagesKnowledgeIndexArticleInfo1(article, showDetail, articleUrl)
+            val articleInfo = GenPagesKnowledgeIndexSetupArticleInfo(article, showDetail, articleUrl)
             // Marks the control as refreshing, then reloads types, hot and recommended in
             // sequence.
-            val refresh = GenPagesKnowledgeIndexCompanionSetup1Refresh1(refreshing, fetchTypes)
+            val refresh = GenPagesKnowledgeIndexSetupRefresh(refreshing, fetchTypes)
             // Reads article.value when tapped, so it shares whichever article was opened last. The
             // query string matches the one articleUrl uses, but on an absolute address so it can
             // be opened outside the app.

@@ -15,7 +15,6 @@ import uts.sdk.modules.cmsWeixin.registerApp
 import uts.sdk.modules.xLoadingS.XLOADINGS_TYPE
 import uts.sdk.modules.xLoadingS.hideXloading
 import uts.sdk.modules.xLoadingS.showLoading
-import kotlin.reflect.KFunction
 
 open class GenPagesLoginLogin : Page {
     constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {
@@ -55,20 +54,19 @@ open class GenPagesLoginLogin : Page {
         return _uM("i18n" to xConfig.i18n as Tmui4xI18nTml)
     }
     companion object {
-        fun `setup$lambda$106$gen_agreement_fn`(agreementTitle: Ref<String>, agreementurl: Ref<String>, type: String) {
-            var urlObj = agreementurl
+        fun gen_agreement_fn(agreementTitle: Ref<String>, agreementurl: Ref<String>, type: String) {
             if (type == "user") {
                 agreementTitle.value = "用户协议"
-                urlObj.value = "https://coach.app.example/userAgreement.html"
+                agreementurl.value = "https://coach.app.example/userAgreement.html"
             } else {
                 agreementTitle.value = "隐私政策"
-                urlObj.value = "https://coach.app.example/privacy.html"
+                agreementurl.value = "https://coach.app.example/privacy.html"
             }
             // navigateTo keeps this login page on the stack, so returning from the agreement
             // page lands back here with the form intact.
-            navigateTo(NavigateToOptions(url = "/pages/webView/index?title=" + agreementTitle.value + "&url=" + urlObj.value))
+            navigateTo(NavigateToOptions(url = "/pages/webView/index?title=" + agreementTitle.value + "&url=" + agreementurl.value))
         }
-        fun `setup$lambda$106$gen_getCode_fn`(countdown: Ref<Number>, form: Ref<QUERY_TYPE__1>, timerId: kotlin.jvm.internal.Ref.ObjectRef<Number>) {
+        fun gen_getCode_fn(countdown: Ref<Number>, form: Ref<QUERY_TYPE__1>, timerId: kotlin.jvm.internal.Ref.ObjectRef<Number>) {
             // A countdown of exactly 60 means idle; any other value means a resend timer is
             // running, so this branch is the only way to request a code.
             if (numberEquals(countdown.value, 60)) {
@@ -110,13 +108,13 @@ open class GenPagesLoginLogin : Page {
                 showToast(ShowToastOptions(title = "请等待" + countdown.value.toString(10) + "秒后发送", icon = "none"))
             }
         }
-        fun `setup$lambda$106$gen_finishReading_fn`(showAgreementDrawer: Ref<Boolean>) {
+        fun gen_finishReading_fn(showAgreementDrawer: Ref<Boolean>) {
             showAgreementDrawer.value = false
         }
-        fun `setup$lambda$106$gen_IKnow_fn`(showHelp: Ref<Boolean>) {
+        fun gen_IKnow_fn(showHelp: Ref<Boolean>) {
             showHelp.value = false
         }
-        fun `setup$lambda$106$gen_login_fn`(form: Ref<QUERY_TYPE__1>, agreeState: Ref<String>, showLoginAgreement: Ref<Boolean>, queryMainInfo: () -> Unit) {
+        fun gen_login_fn(form: Ref<QUERY_TYPE__1>, agreeState: Ref<String>, showLoginAgreement: Ref<Boolean>, queryMainInfo: () -> Unit) {
             console.log(form.value.phone == "")
             // The checks run in order: phone, then code, then agreement. The first one that
             // fails returns before any loader or request.
@@ -168,19 +166,19 @@ open class GenPagesLoginLogin : Page {
             }
             )
         }
-        fun `setup$lambda$106$gen_sureAndLogin_fn`(agreeState: Ref<String>, showLoginAgreement: Ref<Boolean>, login: KFunction<Unit>) {
+        fun gen_sureAndLogin_fn(agreeState: Ref<String>, showLoginAgreement: Ref<Boolean>, login: () -> Unit) {
             // The agreement flag is set first so that the login call below passes the
             // agreement check instead of reopening this modal.
             agreeState.value = "1"
             // The modal is closed before login runs, so any validation toast from login
             // appears without the modal on top.
             showLoginAgreement.value = false
-            (login as () -> Unit)()
+            login()
         }
-        fun `setup$lambda$106$gen_showHelpCenter_fn`(showHelp: Ref<Boolean>) {
+        fun gen_showHelpCenter_fn(showHelp: Ref<Boolean>) {
             showHelp.value = true
         }
-        fun `setup$lambda$106$gen_wxLogin_fn`(form: Ref<QUERY_TYPE__1>, countdown: Ref<Number>, timerId: kotlin.jvm.internal.Ref.ObjectRef<Number>, showBindPhone: Ref<Boolean>) {
+        fun gen_wxLogin_fn(form: Ref<QUERY_TYPE__1>, countdown: Ref<Number>, timerId: kotlin.jvm.internal.Ref.ObjectRef<Number>, showBindPhone: Ref<Boolean>) {
             console.log("微信登录")
             // The shared form is cleared before WeChat authorisation, so the bind-phone modal
             // opens with empty phone and code fields.
@@ -199,10 +197,10 @@ open class GenPagesLoginLogin : Page {
             }
             ))
         }
-        fun `setup$lambda$106$gen_submit_fn`(showBindPhone: Ref<Boolean>) {
+        fun gen_submit_fn(showBindPhone: Ref<Boolean>) {
             showBindPhone.value = false
         }
-        fun `setup$lambda$106$gen_close_fn`(form: Ref<QUERY_TYPE__1>) {
+        fun gen_close_fn(form: Ref<QUERY_TYPE__1>) {
             // 清空表单
             form.value.code = ""
             form.value.phone = ""
@@ -301,7 +299,7 @@ open class GenPagesLoginLogin : Page {
             // 登录
             val login = SetupLogin(form, agreeState, showLoginAgreement, queryMainInfo)
             // 同意登录
-            val sureandLogin = SetupSureAndLogin(agreeState, showLoginAgreement, login::invoke)
+            val sureandLogin = SetupSureAndLogin(agreeState, showLoginAgreement, login)
             val showhelpCenter = SetupShowHelpCenter(showHelp)
             // 微信登录
             val wxlogin = SetupWxLogin(form, countdown, timerId, showBindPhone)

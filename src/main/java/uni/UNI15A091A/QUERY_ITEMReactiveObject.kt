@@ -35,9 +35,9 @@ class QUERY_ITEMReactiveObject : QUERY_ITEM, IUTSReactive<QUERY_ITEM> {
             }
             // This is read before the assignment, because afterwards __v_raw.page already holds
             // the new value.
-            val `oldValue` = __v_raw.page;
+            val oldValue = __v_raw.page;
             __v_raw.page = value;
-            _tRS(__v_raw, "page", `oldValue`, value);
+            _tRS(__v_raw, "page", oldValue, value);
         }
     override var size: Number
         get() {
@@ -47,9 +47,9 @@ class QUERY_ITEMReactiveObject : QUERY_ITEM, IUTSReactive<QUERY_ITEM> {
             if (!__v_canSet("size")) {
                 return;
             }
-            val `oldValue` = __v_raw.size;
+            val oldValue = __v_raw.size;
             __v_raw.size = value;
-            _tRS(__v_raw, "size", `oldValue`, value);
+            _tRS(__v_raw, "size", oldValue, value);
         }
     override var keyword: String
         get() {
@@ -59,8 +59,8 @@ class QUERY_ITEMReactiveObject : QUERY_ITEM, IUTSReactive<QUERY_ITEM> {
             if (!__v_canSet("keyword")) {
                 return;
             }
-            val `oldValue` = __v_raw.keyword;
+            val oldValue = __v_raw.keyword;
             __v_raw.keyword = value;
-            _tRS(__v_raw, "keyword", `oldValue`, value);
+            _tRS(__v_raw, "keyword", oldValue, value);
         }
 }

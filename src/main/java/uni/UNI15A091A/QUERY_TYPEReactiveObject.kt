@@ -35,9 +35,9 @@ class QUERY_TYPEReactiveObject : QUERY_TYPE, IUTSReactive<QUERY_TYPE> {
                 return;
             }
             // This is taken first so that _tRS gets the value that was replaced.
-            val `oldValue` = __v_raw.page;
+            val oldValue = __v_raw.page;
             __v_raw.page = value;
-            _tRS(__v_raw, "page", `oldValue`, value);
+            _tRS(__v_raw, "page", oldValue, value);
         }
     override var pageSize: Number
         get() {
@@ -47,9 +47,9 @@ class QUERY_TYPEReactiveObject : QUERY_TYPE, IUTSReactive<QUERY_TYPE> {
             if (!__v_canSet("pageSize")) {
                 return;
             }
-            val `oldValue` = __v_raw.pageSize;
+            val oldValue = __v_raw.pageSize;
             __v_raw.pageSize = value;
-            _tRS(__v_raw, "pageSize", `oldValue`, value);
+            _tRS(__v_raw, "pageSize", oldValue, value);
         }
     override var categoryId: String
         get() {
@@ -60,9 +60,9 @@ class QUERY_TYPEReactiveObject : QUERY_TYPE, IUTSReactive<QUERY_TYPE> {
             if (!__v_canSet("categoryId")) {
                 return;
             }
-            val `oldValue` = __v_raw.categoryId;
+            val oldValue = __v_raw.categoryId;
             __v_raw.categoryId = value;
-            _tRS(__v_raw, "categoryId", `oldValue`, value);
+            _tRS(__v_raw, "categoryId", oldValue, value);
         }
     override var keyword: String
         get() {
@@ -72,8 +72,8 @@ class QUERY_TYPEReactiveObject : QUERY_TYPE, IUTSReactive<QUERY_TYPE> {
             if (!__v_canSet("keyword")) {
                 return;
             }
-            val `oldValue` = __v_raw.keyword;
+            val oldValue = __v_raw.keyword;
             __v_raw.keyword = value;
-            _tRS(__v_raw, "keyword", `oldValue`, value);
+            _tRS(__v_raw, "keyword", oldValue, value);
         }
 }

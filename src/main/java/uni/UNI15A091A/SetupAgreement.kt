@@ -3,10 +3,10 @@ package uni.UNI15A091A
 import io.dcloud.uniapp.vue.Ref
 
 /**
- * Keeps both Refs; the invoked url is passed on with them.
+ * Keeps both Refs; the invoked type is passed on with them.
  */
-internal class SetupAgreement(private val title: Ref<String>,private val webSrc: Ref<String>): Function1<String, Unit>{
-    override fun invoke(url: String) {
-        GenPagesLoginLogin.`setup$lambda$106$gen_agreement_fn`(title,webSrc,url)
+internal class SetupAgreement(private val agreementTitle: Ref<String>,private val agreementurl: Ref<String>): Function1<String, Unit>{
+    override fun invoke(type: String) {
+        GenPagesLoginLogin.gen_agreement_fn(agreementTitle,agreementurl,type)
     }
 }

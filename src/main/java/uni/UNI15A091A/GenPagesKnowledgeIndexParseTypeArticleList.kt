@@ -6,7 +6,7 @@ import io.dcloud.uts.gson.reflect.TypeToken
 /**
  * 文章列表
  */
-class GenPagesKnowledgeIndexParseTypeArticleList5 : TypeToken<UTSArray<ARTICLE_TYPE>> {
+class GenPagesKnowledgeIndexParseTypeArticleList : TypeToken<UTSArray<ARTICLE_TYPE>> {
     /**
      * Subclassing keeps the ARTICLE_TYPE element type, which erasure drops from UTSArray.
      */

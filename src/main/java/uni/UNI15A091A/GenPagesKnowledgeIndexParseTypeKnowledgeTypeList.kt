@@ -6,7 +6,7 @@ import io.dcloud.uts.gson.reflect.TypeToken
 /**
  * 知识类型列表
  */
-class GenPagesKnowledgeIndexParseTypeKnowledgeTypeList7 : TypeToken<UTSArray<KNOWLEDGE_TYPE_TYPE>> {
+class GenPagesKnowledgeIndexParseTypeKnowledgeTypeList : TypeToken<UTSArray<KNOWLEDGE_TYPE_TYPE>> {
     /**
      * Subclassing keeps the KNOWLEDGE_TYPE_TYPE element type, which erasure drops from UTSArray.
      */

@@ -3,7 +3,7 @@ package uni.UNI15A091A
 import io.dcloud.uts.UTSJSONObject
 import kotlin.jvm.internal.Ref
 
-class GenPagesKnowledgeIndexCompanionSetup1GenSearchConfirmFn1ResInfo1 : UTSJSONObject {
+class GenPagesKnowledgeIndexSearchConfirmResInfo : UTSJSONObject {
     var code: Any? = null;
     var data: Any? = null;
     /**
