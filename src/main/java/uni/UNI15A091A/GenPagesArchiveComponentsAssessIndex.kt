@@ -85,8 +85,8 @@ open class GenPagesArchiveComponentsAssessIndex : VueComponent {
          */
         var setup = fun(__props: GenPagesArchiveComponentsAssessIndex): Any {
             val __ins = getCurrentInstance()!!
-            val __ctx = __ins.proxy as GenPagesArchiveComponentsAssessIndex
-            val __renderCache = __ins.renderCache
+            val _ctx = __ins.proxy as GenPagesArchiveComponentsAssessIndex
+            val _cache = __ins.renderCache
             // This drawer state is separate from the prop. The drawer writes it back through
             // onUpdate:show, so closing from inside does not need the parent.
             val show = ref(false)

@@ -1,6 +1,5 @@
 package uni.UNI15A091A
 
-import kotlin.reflect.KFunction
 import io.dcloud.uniapp.extapi.*
 import io.dcloud.uniapp.framework.UniSliderChangeEvent
 import io.dcloud.uniapp.vue.*
@@ -27,13 +26,7 @@ open class GenPagesArchiveComponentsAssessQuestion : VueComponent {
 	}
 	open var i18n: Tmui4xI18nTml by `$data`
 	companion object {
-		@Suppress("UNCHECKED_CAST")
-		fun radioItemLambda(array: UTSArray<*>, target: Any?, function: KFunction<*>, first: Ref<*>, second: Ref<*>, ele: RADIO_ITEM_TYPE, i: Number, __index: Number, _cached: Any?): Any? {
-			val assessTypes = array
-			val _component_x_text = target
-			val genClickRadio = function as (RADIO_TYPE, Number) -> Unit
-			val assessInfo = first as Ref<ASSESS_INFO_TYPE>
-			val isComplete = second as Ref<Number>
+		fun renderRadioItem(assessTypes: UTSArray<String>, _component_x_text: Any?, genClickRadio: (RADIO_TYPE, Number) -> Unit, assessInfo: Ref<ASSESS_INFO_TYPE>, isComplete: Ref<Number>, ele: RADIO_ITEM_TYPE, i: Number, __index: Number, _cached: Any?): Any? {
 			// A selected option is drawn with a lilac fill and
 			// purple border. Unselected options use a border the
 			// same colour as their background, so the box size
@@ -177,7 +170,7 @@ open class GenPagesArchiveComponentsAssessQuestion : VueComponent {
 		var setup = fun(__props: GenPagesArchiveComponentsAssessQuestion): Any? {
 			val __ins = getCurrentInstance()!!
 			val _ctx = __ins.proxy as GenPagesArchiveComponentsAssessQuestion
-			val __renderCache = __ins.renderCache
+			val _cache = __ins.renderCache
 			// The local model behind the "show" prop. Writing it emits update:show, which keeps
 			// the parent's v-model in step with the drawer.
 			val show = useModel<Any?>(__ins.props, "show")
@@ -354,7 +347,7 @@ open class GenPagesArchiveComponentsAssessQuestion : VueComponent {
 												)
 											}), "_" to 1))
 										)),
-										_cE(Fragment, null, RenderHelpers.renderList(unref(assessInfo).assessList[unref(isComplete)].radio.list, AssessQuestionLambda36(assessTypes, _component_x_text, genClickRadio::invoke, assessInfo, isComplete)), 128)
+										_cE(Fragment, null, RenderHelpers.renderList(unref(assessInfo).assessList[unref(isComplete)].radio.list, SetupRadioItem(assessTypes, _component_x_text, genClickRadio, assessInfo, isComplete)), 128)
 									), 4)
 								} else {
 									_cC("v-if", true)

@@ -30,7 +30,7 @@ import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
 @Suppress("UNCHECKED_CAST", "USELESS_CAST", "INAPPLICABLE_JVM_NAME", "UNUSED_ANONYMOUS_PARAMETER", "NAME_SHADOWING")
 open class GenPagesArchiveComponentsAssessResult : io.dcloud.uniapp.vue.VueComponent {
-    constructor(__ins: io.dcloud.uniapp.vue.ComponentInternalInstance) : super(__ins as io.dcloud.uniapp.vue.GenericComponentInstance) {
+    constructor(__ins: io.dcloud.uniapp.vue.ComponentInternalInstance) : super(__ins) {
     }
     /**
      * Both props read through $props, so they reflect the parent's current values, unlike
@@ -113,7 +113,7 @@ open class GenPagesArchiveComponentsAssessResult : io.dcloud.uniapp.vue.VueCompo
                         if (d != null) {
                             // The whole object is replaced, not patched, so every field the render
                             // reads comes from the same response.
-                            labourCountMap.value = d!!
+                            labourCountMap.value = d
                         }
                     } else {
                         showToast(ShowToastOptions(title = res.getString("msg") ?: "", icon = "none"))

@@ -56,19 +56,11 @@ open class GenPagesIndexIndex : Page {
      * i18n is stored in the reactive `$data` map returned by data(), not in a backing field. A
      * value of another type makes the getter's cast throw.
      */
-    private val i18nDelegate: Map<String, Any?> = `$data`;
-    open var i18n: Tmui4xI18nTml
-        get() {
-            return i18nDelegate["i18n"] as Tmui4xI18nTml;
-        }
-        set(value) {
-            i18nDelegate["i18n"] = value;
-        }
+    open var i18n: Tmui4xI18nTml by `$data`;
     open override fun data(): Map<String, Any?> {
         // The cast throws if XConfig.i18n is not a Tmui4xI18nTml, so the page fails at creation,
         // not on first use.
-        var i18n = XConfig.i18n as Tmui4xI18nTml;
-        return _uM("i18n" to i18n);
+        return _uM("i18n" to XConfig.i18n as Tmui4xI18nTml);
     }
     companion object {
         var setup: (__props: GenPagesIndexIndex) -> Any? = fun(__props): Any? {

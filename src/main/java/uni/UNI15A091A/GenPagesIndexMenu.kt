@@ -57,9 +57,9 @@ open class GenPagesIndexMenu : VueComponent {
     companion object {
         @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
         var setup: (__props: GenPagesIndexMenu) -> Any? = fun(__props): Any? {
-            val instance = getCurrentInstance()!!
-            val __ins = instance.proxy as GenPagesIndexMenu
-            val __cache = instance.renderCache
+            val __ins = getCurrentInstance()!!
+            val _ctx = __ins.proxy as GenPagesIndexMenu
+            val _cache = __ins.renderCache
             val showState = ref(false)
             val isVisible = ref(false)
             val safeTopPadding = ref<Number>(44)
@@ -118,8 +118,8 @@ open class GenPagesIndexMenu : VueComponent {
             // Uploads the picked file, then passes the returned file URL to onSubmitHeader. A body
             // that is not JSON, one without code 200, or a data field that does not parse as
             // FILE_TYPE__1, ends the chain with no message. A failed upload is only logged.
-            val onUpload = fun(tempPaths: String){
-                uploadFile(UploadFileOptions(url = BASE_URL + "/file/upload", filePath = tempPaths, name = "file", header = headers, formData = UTSJSONObject(), success = fun(res: UploadFileSuccess){
+            val onUpload = fun(tempPath: String){
+                uploadFile(UploadFileOptions(url = BASE_URL + "/file/upload", filePath = tempPath, name = "file", header = headers, formData = UTSJSONObject(), success = fun(res: UploadFileSuccess){
                     console.log("成功")
                     console.log(res)
                     val resJson = JSON.parse(res.data) as? UTSJSONObject ?: return
@@ -416,8 +416,7 @@ open class GenPagesIndexMenu : VueComponent {
      * Throws if xConfig.i18n is still null when the component's data is built.
      */
     override fun data(): Map<String, Any?> {
-        val i18n = xConfig.i18n!!
-        return _uM("i18n" to i18n)
+        return _uM("i18n" to xConfig.i18n!!)
     }
 }
 

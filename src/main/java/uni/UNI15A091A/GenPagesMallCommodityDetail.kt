@@ -8,6 +8,8 @@ import io.dcloud.uts.*
 import io.dcloud.uts.Map
 import uts.sdk.modules.cmsWeixin.RegisterAppOption
 import uts.sdk.modules.cmsWeixin.SendWxMessageOption
+import uts.sdk.modules.cmsWeixin.openMiniProgram
+import uts.sdk.modules.cmsWeixin.registerApp
 
 open class GenPagesMallCommodityDetail : Page {
     constructor(__ins: ComponentInternalInstance, __renderer: String? = null) : super(__ins, __renderer) {
@@ -60,7 +62,6 @@ open class GenPagesMallCommodityDetail : Page {
             val onJumpSuccessFn = ::gen_onJumpSuccess_fn
             val onJumpFailFn = ::gen_onJumpFail_fn
             val openMiniProgramAction = fun(){
-                val openMiniProgram = uts.sdk.modules.cmsWeixin.openMiniProgram
                 // The path is built when the button is tapped, from whatever mailRef and idRef
                 // hold then. A tap before the detail response arrives sends the initial empty
                 // values.
@@ -74,8 +75,7 @@ open class GenPagesMallCommodityDetail : Page {
                 }))
             }
             val getMailDetail = fun(){
-                val getQueryMallDetail = queryMallDetail
-                getQueryMallDetail(object : UTSJSONObject() {
+                queryMallDetail(object : UTSJSONObject() {
                     var id = idRef.value
                 }).then(fun(result: xRequestResult){
                     var resultJson = result.data as UTSJSONObject
@@ -98,10 +98,9 @@ open class GenPagesMallCommodityDetail : Page {
                 })
             }
             onMounted(fun(){
-                val registerApp = uts.sdk.modules.cmsWeixin.registerApp
                 // Registration runs once on mount, before the purchase button can call
                 // openMiniProgram.
-                registerApp.invoke(RegisterAppOption("YOUR_WECHAT_APP_ID", "https://app.example/"))
+                registerApp(RegisterAppOption("YOUR_WECHAT_APP_ID", "https://app.example/"))
             })
             onLoad(fun(options: OnLoadOptions){
                 // A missing id becomes an empty string, and the detail request is still sent with

@@ -48,15 +48,7 @@ import io.dcloud.uts.toString
  */
 open class GenPagesMallIndex : VueComponent {
     constructor(__ins: ComponentInternalInstance) : super(__ins)
-    private val i18nDelegate = this.`$data`;
-
-    open var i18n: Tmui4xI18nTml
-        get() {
-            return i18nDelegate.get("i18n") as Tmui4xI18nTml
-        }
-        set(value) {
-            i18nDelegate.put("i18n", value)
-        }
+    open var i18n: Tmui4xI18nTml by `$data`
 
     /**
      * Seeds the reactive i18n entry from the shared xConfig instance, so all pages read the same
@@ -70,8 +62,8 @@ open class GenPagesMallIndex : VueComponent {
     companion object {
         var setup: (__props: GenPagesMallIndex) -> Any? = fun(__props: GenPagesMallIndex): Any? {
                 val __ins = getCurrentInstance()!!;
-                val __expose = __ins.proxy as GenPagesMallIndex;
-                val __ctx = __ins.renderCache;
+                val _ctx = __ins.proxy as GenPagesMallIndex;
+                val _cache = __ins.renderCache;
             // Query sent to queryMallPage; its page, categoryId and keyword fields are changed in
             // place before each fetch.
             val type = reactive(QUERY_TYPE(1, 10, "", ""))
@@ -124,9 +116,9 @@ open class GenPagesMallIndex : VueComponent {
                         // COMMODITY_LIST. A shape that does not match yields null and nothing is
                         // applied.
                         val dataList = JSON.stringify(dataResInfo)
-                        val r1 = JSON.parse<COMMODITY_LIST>(dataList as String)
-                        if (r1 != null) {
-                            commodityList.value = r1
+                        val parsed = JSON.parse<COMMODITY_LIST>(dataList)
+                        if (parsed != null) {
+                            commodityList.value = parsed
                             // Appends rather than replaces. Callers that start over must empty
                             // goodsList first, or page 1 would be added after the old items.
                             goodsList.value.push(*toRaw(commodityList.value.records).toTypedArray())
@@ -156,8 +148,8 @@ open class GenPagesMallIndex : VueComponent {
                         val dataList = JSON.stringify(dataResInfo)
                         // A failed parse falls back to an empty list, so the "全部" tab is still
                         // added.
-                        val r1 = JSON.parse<UTSArray<TABS_ITEM_INFO>>(dataList as String)
-                        tabList.value = r1 ?: UTSArray()
+                        val parsed = JSON.parse<UTSArray<TABS_ITEM_INFO>>(dataList)
+                        tabList.value = parsed ?: UTSArray()
                         // The "全部" tab has an empty category_id, so choosing it sends an empty
                         // categoryId.
                         tabList.value.unshift(TABS_ITEM_INFO(title = "全部", category_id = ""))
@@ -173,22 +165,22 @@ open class GenPagesMallIndex : VueComponent {
                 type.categoryId = tabsActive.value
                 // Reset order for a new query: back to page 1, pages to 0 to block bottom loading
                 // until the reply, and an empty list so the reply is not appended to old results.
-                type.page = 1.toInt()
-                commodityList.value.pages = 0.toInt()
+                type.page = 1
+                commodityList.value.pages = 0
                 goodsList.value = _uA<COMMODITY_TYPE>()
                 getCommodityList()
             }
             fun goods_onSearch(){
                 console.log("确认")
-                type.page = 1.toInt()
-                commodityList.value.pages = 0.toInt()
+                type.page = 1
+                commodityList.value.pages = 0
                 goodsList.value = _uA<COMMODITY_TYPE>()
                 getCommodityList()
             }
             fun goods_onCancel(){
                 console.log("取消")
-                type.page = 1.toInt()
-                commodityList.value.pages = 0.toInt()
+                type.page = 1
+                commodityList.value.pages = 0
                 goodsList.value = _uA<COMMODITY_TYPE>()
                 // The keyword is cleared before the fetch, so the reload is unfiltered.
                 type.keyword = ""
@@ -199,8 +191,8 @@ open class GenPagesMallIndex : VueComponent {
                 // Drives the pull-to-refresh indicator. It is cleared by getCommodityList on
                 // success.
                 loading.value = true
-                type.page = 1.toInt()
-                commodityList.value.pages = 0.toInt()
+                type.page = 1
+                commodityList.value.pages = 0
                 goodsList.value = _uA<COMMODITY_TYPE>()
                 getCommodityList()
             }
@@ -250,8 +242,8 @@ open class GenPagesMallIndex : VueComponent {
                 }, "model-bottom-status" to bottomRefreshing.value, "onUpdate:modelBottomStatus" to fun(`$event`: Boolean) {
                     trySetRefValue(bottomRefreshing, `$event`)
                 }, "textColor" to "#C19ADF", "color" to "#C19ADF"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
-                    // refreshing is passed in the "loading" slot of renderRoot, so the empty and
-                    // loading placeholders follow refreshing, not the pull indicator.
+                    // refreshing is passed to renderRoot, so the empty and loading placeholders
+                    // follow refreshing, not the pull indicator.
                     return renderRoot(_component_x_sheet, _component_x_search, type, ::goods_onSearch, ::goods_onCancel, _component_x_row, _component_x_text, goodsList, refreshing, _component_x_empty, _component_x_col, _component_x_tabs, tabList, ::tabsChange, tabsActive, ::goDetail, _component_x_image)
                 }), "_" to 1), 8, _uA(
                     "style",
@@ -289,7 +281,7 @@ open class GenPagesMallIndex : VueComponent {
             _component_x_row: Any,
             _component_x_text: Any,
             goodsList: Ref<UTSArray<COMMODITY_TYPE>>,
-            loading: Ref<Boolean>,
+            refreshing: Ref<Boolean>,
             _component_x_empty: Any,
             _component_x_col: Any,
             _component_x_tabs: Any,
@@ -322,7 +314,7 @@ open class GenPagesMallIndex : VueComponent {
                     "20",
                     "20"
                 ), "style" to _nS(_uM("background-color" to "transparent"))), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
-                    return renderContent(_component_x_row, _component_x_text, goodsList, loading, _component_x_empty, _component_x_col, _component_x_tabs, tabList, tabsChange, tabsActive, goDetail, _component_x_sheet, _component_x_image)
+                    return renderContent(_component_x_row, _component_x_text, goodsList, refreshing, _component_x_empty, _component_x_col, _component_x_tabs, tabList, tabsChange, tabsActive, goDetail, _component_x_sheet, _component_x_image)
                 }), "_" to 1), 8, _uA(
                     "style"
                 ))
@@ -342,7 +334,7 @@ open class GenPagesMallIndex : VueComponent {
          * Exactly one placeholder state applies when the list is empty. The grid shows whenever
          * items exist, even during a refresh.
          */
-        private fun renderContent(_component_x_row: Any, _component_x_text: Any, goodsList: Ref<UTSArray<COMMODITY_TYPE>>, loading: Ref<Boolean>, _component_x_empty: Any, _component_x_col: Any, _component_x_tabs: Any, tabList: Ref<UTSArray<TABS_ITEM_INFO>>, tabsChange: () -> Unit, tabsActive: Ref<String>, goDetail: (Number) -> Unit, _component_x_sheet: Any, _component_x_image: Any): UTSArray<Any> {
+        private fun renderContent(_component_x_row: Any, _component_x_text: Any, goodsList: Ref<UTSArray<COMMODITY_TYPE>>, refreshing: Ref<Boolean>, _component_x_empty: Any, _component_x_col: Any, _component_x_tabs: Any, tabList: Ref<UTSArray<TABS_ITEM_INFO>>, tabsChange: () -> Unit, tabsActive: Ref<String>, goDetail: (Number) -> Unit, _component_x_sheet: Any, _component_x_image: Any): UTSArray<Any> {
             return _uA(
                 _cV(_component_x_row, _uM("class" to "mt-10", "style" to _nS(_uM("background-color" to "transparent"))), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                     return renderTabsColumn(_component_x_col, _component_x_tabs, tabList, tabsChange, tabsActive)
@@ -367,12 +359,12 @@ open class GenPagesMallIndex : VueComponent {
                 } else {
                     _cC("v-if", true)
                 },
-                if (numberEquals(goodsList.value.length, 0) && !loading.value) {
+                if (numberEquals(goodsList.value.length, 0) && !refreshing.value) {
                     _cV(_component_x_empty, _uM("key" to 1, "empty" to true, "loading" to false, "showBtn" to false))
                 } else {
                     _cC("v-if", true)
                 },
-                if (loading.value) {
+                if (refreshing.value) {
                     _cV(_component_x_empty, _uM("key" to 2))
                 } else {
                     _cC("v-if", true)

@@ -54,8 +54,7 @@ open class GenPagesManageIndex : VueComponent {
     open var i18n: Tmui4xI18nTml by `$data`
     override fun data(): Map<String, Any?> {
         // The cast throws if xConfig.i18n is not a Tmui4xI18nTml.
-        val i18n = xConfig.i18n as Tmui4xI18nTml
-        return _uM("i18n" to i18n)
+        return _uM("i18n" to xConfig.i18n as Tmui4xI18nTml)
     }
     companion object {
         @Suppress("UNUSED_PARAMETER", "UNUSED_VARIABLE")
@@ -72,7 +71,7 @@ open class GenPagesManageIndex : VueComponent {
             val chatList = ref<UTSArray<CHAT_TYPE>>(_uA());
             val bottom = ref("");
             // clear the target id first so that setting it again scrolls even when it was already "bottom"
-            fun goBottom(number: Number) {
+            fun goBottom(delay: Number) {
                 // The id set after the delay names the 1px view with id "bottom" at the end of the
                 // scroll view.
                 bottom.value = "";
@@ -80,7 +79,7 @@ open class GenPagesManageIndex : VueComponent {
                 // target.
                 setTimeout(fun() {
                     bottom.value = "bottom";
-                }, number)
+                }, delay)
             }
             fun sendChat() {
                 // Blank or whitespace-only input only shows a toast. Nothing is pushed, loading is
@@ -137,15 +136,15 @@ open class GenPagesManageIndex : VueComponent {
                             console.log("欢迎");
                         "002" -> {
                             console.log("普通消息");
-                            val number = rootInfo.value.answer.indexOf("</think>");
+                            val thinkEnd = rootInfo.value.answer.indexOf("</think>");
                             // numberEquals compares the numeric result of indexOf against -1,
                             // which means the tag was not found.
-                            var num = if (!numberEquals(number, -1)) {
+                            var reply = if (!numberEquals(thinkEnd, -1)) {
                                 // The 8 is the length of "</think>", so the reply starts right
                                 // after the closing tag. For example, with answer
                                 // "002<think>a</think>Hi", indexOf returns 4 and substring(12)
                                 // yields "Hi".
-                                rootInfo.value.answer.substring(number + 8);
+                                rootInfo.value.answer.substring(thinkEnd + 8);
                             } else {
                                 // With no think tag, the first four characters are dropped: the
                                 // three-character code plus one separator. For example, "002
@@ -155,7 +154,7 @@ open class GenPagesManageIndex : VueComponent {
                             // The stored type "002" matches the markdown branch of the list
                             // template. Replies with code "001", "003" or "004" are only logged
                             // and never add a chat entry. Other codes are ignored.
-                            chatList.value.push(CHAT_TYPE(type = "002", content = num));
+                            chatList.value.push(CHAT_TYPE(type = "002", content = reply));
                             // The longer delay here than after the user's message lets the
                             // markdown reply lay out before the view scrolls to the end.
                             goBottom(500);

@@ -5,10 +5,10 @@ package uni.UNI15A091A
  */
 internal object SetupClickRadio : (RADIO_TYPE, Number) -> Unit {
 
-    override fun invoke(p1: RADIO_TYPE, p2: Number) {
+    override fun invoke(q: RADIO_TYPE, i: Number) {
         GenPagesArchiveComponentsAssessQuestion.gen_clickRadio_fn(
-            p1,
-            p2
+            q,
+            i
         )
     }
 }

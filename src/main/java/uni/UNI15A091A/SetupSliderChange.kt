@@ -7,10 +7,10 @@ import io.dcloud.uniapp.framework.UniSliderChangeEvent
  */
 internal object SetupSliderChange : (UniSliderChangeEvent, SLIDER_TYPE) -> Unit {
 
-    override fun invoke(p1: UniSliderChangeEvent, p2: SLIDER_TYPE) {
+    override fun invoke(e: UniSliderChangeEvent, s: SLIDER_TYPE) {
         GenPagesArchiveComponentsAssessQuestion.gen_sliderChange_fn(
-            p1,
-            p2
+            e,
+            s
         )
     }
 }

@@ -7,15 +7,15 @@ import io.dcloud.uniapp.vue.Ref
  * themselves.
  */
 internal class SetupSubmit(
-    private val questionnaireNumber: Ref<Number>,
-    private val questionnaireList: Ref<ASSESS_INFO_TYPE>,
+    private val isComplete: Ref<Number>,
+    private val assessInfo: Ref<ASSESS_INFO_TYPE>,
     private val show: Ref<Any?>
 ) : () -> Unit {
 
     override fun invoke() {
         GenPagesArchiveComponentsAssessQuestion.gen_submit_fn(
-            questionnaireNumber,
-            questionnaireList,
+            isComplete,
+            assessInfo,
             show
         )
     }
