@@ -30,7 +30,6 @@ import io.dcloud.uts._uM
 import io.dcloud.uts.clearTimeout
 import io.dcloud.uts.compareTo
 import io.dcloud.uts.setTimeout
-import kotlin.reflect.KFunction
 
 open class GenUniModulesTmxUiComponentsXDrawerXDrawer : VueComponent {
     constructor(__ins: ComponentInternalInstance) : super(__ins) {}
@@ -146,30 +145,29 @@ open class GenUniModulesTmxUiComponentsXDrawerXDrawer : VueComponent {
         }
 
         @Suppress("UNCHECKED_CAST")
-        private fun call(fn: KFunction<Unit>) = (fn as () -> Unit)()
 
-        fun gen_cancelEvt_fn(closeAlert: KFunction<Unit>, instance: ComponentInternalInstance) {
+        fun gen_cancelEvt_fn(closeAlert: () -> Unit, instance: ComponentInternalInstance) {
             instance.emit("cancel")
-            call(closeAlert)
+            closeAlert()
         }
 
-        fun gen_confirmEvt_fn(isLoading: Ref<Boolean>, props: GenUniModulesTmxUiComponentsXDrawerXDrawer, closeAlert: KFunction<Unit>, instance: ComponentInternalInstance): UTSPromise<Any?> {
+        fun gen_confirmEvt_fn(isLoading: Ref<Boolean>, props: GenUniModulesTmxUiComponentsXDrawerXDrawer, closeAlert: () -> Unit, instance: ComponentInternalInstance): UTSPromise<Any?> {
             if (!isLoading.value) {
                 instance.emit("confirm")
-                call(closeAlert)
+                closeAlert()
             }
             return UTSPromise.resolve(null)
         }
 
         /** Starts closing: the panel goes, and onEnd finishes after the duration. */
-        fun gen_closeAlert_fn(actioning: Ref<Boolean>, status: Ref<String>, setStyleAni: KFunction<Unit>, anitid: Ref<Number>, duration: ComputedRef<Number>, instance: ComponentInternalInstance, onEnd: KFunction<Unit>) {
+        fun gen_closeAlert_fn(actioning: Ref<Boolean>, status: Ref<String>, setStyleAni: () -> Unit, anitid: Ref<Number>, duration: ComputedRef<Number>, instance: ComponentInternalInstance, onEnd: () -> Unit) {
             if (actioning.value || status.value != "open") return
             actioning.value = true
             status.value = "closing"
-            call(setStyleAni)
+            setStyleAni()
             clearTimeout(anitid.value)
             anitid.value = setTimeout(fun() {
-                call(onEnd)
+                onEnd()
             }, duration.value)
         }
 
@@ -193,9 +191,9 @@ open class GenUniModulesTmxUiComponentsXDrawerXDrawer : VueComponent {
         fun gen_mMove_fn(props: GenUniModulesTmxUiComponentsXDrawerXDrawer, moveX: Ref<Number>, moveY: Ref<Number>, event: UniTouchEvent) {}
 
         /** A drag of more than 80px towards the edge the drawer came from closes it. */
-        fun gen_mEnd_fn(props: GenUniModulesTmxUiComponentsXDrawerXDrawer, moveEndX: Ref<Number>, moveEndY: Ref<Number>, swiperClose: KFunction<Unit>, event: UniTouchEvent) {
+        fun gen_mEnd_fn(props: GenUniModulesTmxUiComponentsXDrawerXDrawer, moveEndX: Ref<Number>, moveEndY: Ref<Number>, swiperClose: () -> Unit, event: UniTouchEvent) {
             val away = if (props.position == "left") moveEndX.value < -80 else moveEndY.value > 80
-            if (away) call(swiperClose)
+            if (away) swiperClose()
         }
 
         /** Touch moves on the mask are swallowed so the page beneath does not scroll. */
@@ -213,8 +211,8 @@ open class GenUniModulesTmxUiComponentsXDrawerXDrawer : VueComponent {
         }
 
         /** A mask tap closes the drawer unless overlayClick is off or a confirm is pending. */
-        fun gen_onClickOverflowy_fn(props: GenUniModulesTmxUiComponentsXDrawerXDrawer, isLoading: Ref<Boolean>, closeAlert: KFunction<Unit>, instance: ComponentInternalInstance, event: UniEvent) {
-            if (props.overlayClick && !isLoading.value) call(closeAlert)
+        fun gen_onClickOverflowy_fn(props: GenUniModulesTmxUiComponentsXDrawerXDrawer, isLoading: Ref<Boolean>, closeAlert: () -> Unit, instance: ComponentInternalInstance, event: UniEvent) {
+            if (props.overlayClick && !isLoading.value) closeAlert()
         }
 
         var name = "xDrawer"

@@ -4,14 +4,12 @@ import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uts.UTSPromise
 
-import kotlin.reflect.KFunction
-
 /**
  * Unlike most handlers here, this returns the UTSPromise from the forwarded call, so callers can
  * chain on its result.
  */
-internal class ConfirmEvt(private val isLoading: Ref<Boolean>, private val props: GenUniModulesTmxUiComponentsXDrawerXDrawer, private val closeAlert: KFunction<Unit>, private val instance: ComponentInternalInstance): (()-> UTSPromise<Any?>) {
+internal class ConfirmEvt(private val isLoading: Ref<Boolean>, private val props: GenUniModulesTmxUiComponentsXDrawerXDrawer, private val closeAlert: () -> Unit, private val instance: ComponentInternalInstance): (()-> UTSPromise<Any?>) {
     override fun invoke(): UTSPromise<Any?> {
-        return GenUniModulesTmxUiComponentsXDrawerXDrawer.gen_confirmEvt_fn(this@ConfirmEvt.isLoading, this@ConfirmEvt.props, this@ConfirmEvt.closeAlert, this@ConfirmEvt.instance);
+        return GenUniModulesTmxUiComponentsXDrawerXDrawer.gen_confirmEvt_fn(isLoading, props, closeAlert, instance);
     }
 }

@@ -38,7 +38,7 @@ open class GenPagesKnowledgeIndex : VueComponent {
             articlePageInfo.value.records = utsArrayOf()
         }
         fun gen_searchConfirm_fn(params: QUERY_ITEM, articlePageInfo: Ref<ARTICLE_PAGE_TYPE>) {
-            queryKnowledgePage.invoke(params).then(fun(result: xRequestResult) {
+            queryKnowledgePage(params).then(fun(result: xRequestResult) {
                 var res = result.data as UTSJSONObject
                 val code = res.getNumber("code")
                 // Wraps the raw "data" field so the stringify/parse round trip can turn an
@@ -144,7 +144,7 @@ open class GenPagesKnowledgeIndex : VueComponent {
             // declared. Keep them in this order: fetchRec before fetchHot, and fetchHot before
             // fetchTypes.
             val fetchRec = fun(){
-                queryKnowledgeRec.invoke().then(fun(result: xRequestResult) {
+                queryKnowledgeRec().then(fun(result: xRequestResult) {
                     var res = result.data as UTSJSONObject
                     val code = res.getNumber("code")
                     val resInfo = object : UTSJSONObject() {
@@ -165,7 +165,7 @@ open class GenPagesKnowledgeIndex : VueComponent {
             // Second step. It starts fetchRec only after a code-200 reply. On any other code the
             // recommended list is not reloaded and keeps its old contents.
             val fetchHot = fun(){
-                queryKnowledgeHot.invoke().then(fun(result: xRequestResult) {
+                queryKnowledgeHot().then(fun(result: xRequestResult) {
                     var res = result.data as UTSJSONObject
                     val code = res.getNumber("code")
                     val resInfo = object : UTSJSONObject() {
@@ -189,7 +189,7 @@ open class GenPagesKnowledgeIndex : VueComponent {
                 // First step. It starts fetchHot only on code 200. A failed request is caught and
                 // ends the whole chain here, so the hot and recommended lists keep their previous
                 // values.
-                queryKnowledgeType.invoke().then(fun(result: xRequestResult) {
+                queryKnowledgeType().then(fun(result: xRequestResult) {
                     var res = result.data as UTSJSONObject
                     val code = res.getNumber("code")
                     val resInfo = object : UTSJSONObject() {
@@ -219,7 +219,7 @@ open class GenPagesKnowledgeIndex : VueComponent {
             // query string matches the one articleUrl uses, but on an absolute address so it can
             // be opened outside the app.
             val sendLink = fun(){
-                wxSendLink.invoke(SendWxMessageOption(
+                wxSendLink(SendWxMessageOption(
                         title = article.value.title,
                         desc = article.value.description,
                         webpageUrl = "https://share.health-app.example/articleDetail.html?baseUrl=" + BASE_URL + "&process=production&id=" + article.value.id.toString(),
@@ -237,7 +237,7 @@ open class GenPagesKnowledgeIndex : VueComponent {
                 // Registers the app with the share module before the first share is possible. This
                 // runs on every mount. The load chain starts right after it, without refreshing
                 // set.
-                registerApp.invoke(RegisterAppOption("YOUR_WECHAT_APP_ID", ""))
+                registerApp(RegisterAppOption("YOUR_WECHAT_APP_ID", ""))
                 fetchTypes()
             })
             return fun(): Any? {

@@ -48,8 +48,7 @@ open class GenUniModulesTmxUiComponentsXSnackbarXSnackbar : VueComponent {
     open var i18n: Tmui4xI18nTml by `$data`
 
     override fun data(): Map<String, Any?> {
-        val i18n = xConfig.i18n as Tmui4xI18nTml
-        return _uM("i18n" to i18n)
+        return _uM("i18n" to xConfig.i18n as Tmui4xI18nTml)
     }
 
     companion object {

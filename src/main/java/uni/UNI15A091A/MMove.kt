@@ -8,6 +8,6 @@ import io.dcloud.uniapp.vue.Ref
  */
 internal class MMove(private val props: GenUniModulesTmxUiComponentsXDrawerXDrawer, private val moveX: Ref<Number>, private val moveY: Ref<Number>): ((UniTouchEvent)-> Unit) {
     override fun invoke(event: UniTouchEvent) {
-        return GenUniModulesTmxUiComponentsXDrawerXDrawer.gen_mMove_fn(this@MMove.props, this@MMove.moveX, this@MMove.moveY, event);
+        return GenUniModulesTmxUiComponentsXDrawerXDrawer.gen_mMove_fn(props, moveX, moveY, event);
     }
 }

@@ -8,6 +8,6 @@ import io.dcloud.uniapp.vue.Ref
  */
 internal class MStart(private val props: GenUniModulesTmxUiComponentsXDrawerXDrawer, private val startMoveX: Ref<Number>, private val startMoveY: Ref<Number>): ((UniTouchEvent)-> Unit) {
     override fun invoke(event: UniTouchEvent) {
-        return GenUniModulesTmxUiComponentsXDrawerXDrawer.gen_mStart_fn(this@MStart.props, this@MStart.startMoveX, this@MStart.startMoveY, event);
+        return GenUniModulesTmxUiComponentsXDrawerXDrawer.gen_mStart_fn(props, startMoveX, startMoveY, event);
     }
 }

@@ -10,6 +10,6 @@ import io.dcloud.uniapp.vue.Ref
  */
 internal class OnEnd(private val actioning: Ref<Boolean>, private val status: Ref<String>, private val showOverflay: Ref<Boolean>, private val lazy: ComputedRef<Boolean>, private val lezyShowModal: Ref<Boolean>, private val instance: ComponentInternalInstance): (()-> Unit) {
     override fun invoke() {
-        return GenUniModulesTmxUiComponentsXDrawerXDrawer.gen_onEnd_fn(this@OnEnd.actioning, this@OnEnd.status, this@OnEnd.showOverflay, this@OnEnd.lazy, this@OnEnd.lezyShowModal, this@OnEnd.instance);
+        return GenUniModulesTmxUiComponentsXDrawerXDrawer.gen_onEnd_fn(actioning, status, showOverflay, lazy, lezyShowModal, instance);
     }
 }

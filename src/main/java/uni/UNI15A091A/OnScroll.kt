@@ -10,6 +10,6 @@ import io.dcloud.uniapp.vue.VueComponent
  */
 internal class OnScroll(private val props: GenUniModulesTmxUiComponentsXDrawerXDrawer, private val startMoveX: Ref<Number>, private val moveX: Ref<Number>, private val startMoveY: Ref<Number>, private val moveY: Ref<Number>, private val proxy: VueComponent): ((UniScrollEvent)-> Unit) {
     override fun invoke(event: UniScrollEvent) {
-        return GenUniModulesTmxUiComponentsXDrawerXDrawer.gen_onScroll_fn(this@OnScroll.props, this@OnScroll.startMoveX, this@OnScroll.moveX, this@OnScroll.startMoveY, this@OnScroll.moveY, this@OnScroll.proxy, event);
+        return GenUniModulesTmxUiComponentsXDrawerXDrawer.gen_onScroll_fn(props, startMoveX, moveX, startMoveY, moveY, proxy, event);
     }
 }

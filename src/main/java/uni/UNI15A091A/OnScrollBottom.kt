@@ -8,6 +8,6 @@ import io.dcloud.uniapp.vue.Ref
  */
 internal class OnScrollBottom(private val startMoveX: Ref<Number>, private val moveX: Ref<Number>, private val startMoveY: Ref<Number>, private val moveY: Ref<Number>): ((UniScrollToLowerEvent)-> Unit) {
     override fun invoke(event: UniScrollToLowerEvent) {
-        return GenUniModulesTmxUiComponentsXDrawerXDrawer.gen_onScrollBottom_fn(this@OnScrollBottom.startMoveX, this@OnScrollBottom.moveX, this@OnScrollBottom.startMoveY, this@OnScrollBottom.moveY, event);
+        return GenUniModulesTmxUiComponentsXDrawerXDrawer.gen_onScrollBottom_fn(startMoveX, moveX, startMoveY, moveY, event);
     }
 }
