@@ -18,15 +18,7 @@ import io.dcloud.uts._uM
 
 open class GenPagesArchiveComponentsAlarmIndex : VueComponent {
   constructor(__ins: ComponentInternalInstance) : super(__ins)
-  private val i18nDelegate: Map<String, Any?> = this.`$data`
-  open var i18n: Tmui4xI18nTml
-    get() {
-      // Unchecked cast: a value of another type stored under "i18n" in $data throws here.
-      return this.i18nDelegate.get("i18n") as Tmui4xI18nTml
-    }
-    set(value) {
-      this.i18nDelegate.set("i18n", value)
-   }
+  open var i18n: Tmui4xI18nTml by `$data`
   override fun data(): Map<String, Any?> {
     // The initial i18n comes from xConfig.i18n, read each time data() runs.
     return _uM("i18n" to (xConfig.i18n as Tmui4xI18nTml))
