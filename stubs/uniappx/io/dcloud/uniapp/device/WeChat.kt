@@ -21,6 +21,7 @@ import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
 import com.tencent.mm.opensdk.channel.a.a as MMessageChecksum
+import com.tencent.mm.opensdk.constants.Build
 import com.tencent.mm.opensdk.constants.ConstantsAPI
 import com.tencent.mm.opensdk.modelbase.BaseReq
 import com.tencent.mm.opensdk.modelbase.BaseResp
@@ -47,7 +48,7 @@ object WeChat {
     var printer: (String) -> Unit = { println(it) }
 
     /** Installs WeChat at the given open-SDK level (the lowest at which every call of the app's module works). */
-    fun install(context: Context, level: Int = 0x2800073A) {
+    fun install(context: Context, level: Int = Build.SUPPORT_OPEN_CUSTOMER_SERVICE_CHAT) {
         val signature = Class.forName("com.tencent.mm.opensdk.openapi.WXApiImplComm").getDeclaredField("WX_APP_SIGNATURE").apply { isAccessible = true }.get(null) as String
         val packages = shadowOf(context.packageManager)
         packages.installPackage(PackageInfo().apply {
@@ -121,7 +122,7 @@ object WeChat {
         val alias = ComponentName(app, "${app.packageName}.wxapi.$entry")
         val target = app.packageManager.getActivityInfo(alias, 0).let { it.targetActivity ?: it.name }
         val content = "weixin://sendresp"
-        val sdk = com.tencent.mm.opensdk.constants.Build.SDK_INT
+        val sdk = Build.SDK_INT
         val intent = Intent().setComponent(alias).putExtras(Bundle().also { resp.toBundle(it) })
             .putExtra(ConstantsAPI.Token.WX_TOKEN_KEY, ConstantsAPI.Token.WX_TOKEN_VALUE_MSG)
             .putExtra(ConstantsAPI.CONTENT, content).putExtra(ConstantsAPI.SDK_VERSION, sdk).putExtra(ConstantsAPI.APP_PACKAGE, PACKAGE)

@@ -97,9 +97,9 @@ fun onKeyboardHeightChange(callback: (OnKeyboardHeightChangeCallbackResult) -> U
     keyboardCallbacks.add(callback)
 }
 
-/** Removes that listener, or every one when none is named. */
-fun offKeyboardHeightChange(callback: ((OnKeyboardHeightChangeCallbackResult) -> Unit)? = null) {
-    if (callback == null) keyboardCallbacks.clear() else keyboardCallbacks.remove(callback)
+/** Removes every keyboard-height listener, as the call without a callback does. */
+fun offKeyboardHeightChange() {
+    keyboardCallbacks.clear()
 }
 
 // ---- the image chooser: the files the device's `choose` command named

@@ -1,6 +1,7 @@
 package uts.sdk.modules.cmsWeixin
 
 import android.app.Activity
+import com.tencent.mm.opensdk.constants.Build
 import com.tencent.mm.opensdk.modelbase.BaseResp
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram
 import com.tencent.mm.opensdk.modelmsg.SendAuth
@@ -35,7 +36,7 @@ class CmsWeixinTest {
     }
 
     /** Installs the device's WeChat at the given open-SDK level, then registers the app. */
-    fun wechat(level: Int = 0x2800073A) {
+    fun wechat(level: Int = Build.SUPPORT_OPEN_CUSTOMER_SERVICE_CHAT) {
         WeChat.install(activity, level)
         registerApp(RegisterAppOption("wx123"))
     }
@@ -97,7 +98,7 @@ class CmsWeixinTest {
 
     @Test
     fun openWWServiceChecksItsFieldsAndTheWeChatLevel() {
-        wechat(0x28000739)
+        wechat(Build.SUPPORT_OPEN_CUSTOMER_SERVICE_CHAT - 1)
         listOf(SendWxMessageOption(url = "u", fail = fail), SendWxMessageOption(corpId = "c", fail = fail), SendWxMessageOption(corpId = "c", url = "u", fail = fail)).forEach(openWWService)
         assertEquals(listOf("fail 9060001 openWWService: corpId未填写", "fail 9060002 openWWService: url未填写", "fail 9060003 openWWService: 当前微信版本不支持"), log)
         log.clear(); wechat()
